@@ -1,0 +1,8 @@
+package com.lorralix.igcse.lib0.A0_CC.M4_RThy;
+
+/**
+ * Has no members yet.
+ */
+public class Scientist 
+	{
+	}

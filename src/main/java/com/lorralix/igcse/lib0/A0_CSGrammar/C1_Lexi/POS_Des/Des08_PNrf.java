@@ -1,0 +1,17 @@
+package com.lorralix.igcse.lib0.A0_CSGrammar.C1_Lexi.POS_Des;
+
+/**
+ * pnrf {她自己}
+ */
+public class Des08_PNrf {
+    int iww;
+    String pronoun;
+
+    /**
+     * Fields are package-private, so only this package can read them.
+     */
+    public Des08_PNrf(int iww, String pronoun) {
+        this.iww = iww;
+        this.pronoun = pronoun;
+    }
+}
