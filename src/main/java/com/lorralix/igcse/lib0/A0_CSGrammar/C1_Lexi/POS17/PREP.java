@@ -1,0 +1,40 @@
+package com.lorralix.igcse.lib0.A0_CSGrammar.C1_Lexi.POS17;
+
+/**
+ * Prepositions.
+ */
+public enum PREP {
+    OF,
+    TO,
+    IN,
+    BY,
+    AT,
+    ON,
+    FROM,
+    FOR,
+    AROUND,
+    AS,
+    INTO,
+    OUT,
+    THAN,
+    WITH,
+    UP,
+    INSIDE,
+    ABOUT,
+    OVER,
+    UNDER,
+    THROUGH,
+    BETWEEN,
+    WITHIN,
+    DURING,
+    AFTER,
+    BEFORE,
+    ACROSS,
+    ALONG,
+    AMONG,
+    AGAINST,
+    WITHOUT,
+    TOWARDS,
+    PER,
+    DOWN,
+}
