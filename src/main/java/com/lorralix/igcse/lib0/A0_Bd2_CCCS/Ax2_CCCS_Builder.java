@@ -98,7 +98,7 @@ public class Ax2_CCCS_Builder extends IntentService {
 							ET et1_dtAtm = dtAtm1.et1;
 							String key = et1_dtAtm.etnInf;
 							g3.g3KB.et1 = et1_dtAtm;
-							if (g3.g3KB.map_gxEt.keySet().contains(key)) 
+							if (!g3.g3KB.map_gxEt.keySet().contains(key)) 
 							g3.g3KB.map_gxEt.put(key, et1_dtAtm);
 							
 							g3.g3KB.l_qu.add("What will the " + g3.g3KB.et1.etnInf + " do?");

@@ -86,7 +86,7 @@ static void  mk_cpd(String  sentenSB, CS cs, KB tinyKB ) {
 		if(  cpdSB.contains(" IMPLY ") ||  cpdSB.contains(" imply ")    ) {
 			cs.isAtm = false;
 			
-			Cpd cpd = new  Cpd( cpdSB, "If", "", tinyKB );
+			Cpd cpd = new  Cpd( cpdSB, "If", " imply ", tinyKB );
 			tinyKB.l_ICpd.add(cpd);
 			cpd.split_to_2CAtm();
 			

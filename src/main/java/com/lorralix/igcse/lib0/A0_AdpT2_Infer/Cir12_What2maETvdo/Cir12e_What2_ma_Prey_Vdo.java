@@ -71,7 +71,7 @@ public class Cir12e_What2_ma_Prey_Vdo {
         if (px1_pxn1 != null) {
             // Only the first pair is reported, so l_PXNpair must not be empty when px1_pxn1 is
             // set.
-            l_ans.add("I know this thing too: " + px1_pxn1.l_PXNpair.get(0));
+            l_ans.add("I know this thing too: " + px1_pxn1.l_PXNpair.get(0)[0]);
         }
 
 

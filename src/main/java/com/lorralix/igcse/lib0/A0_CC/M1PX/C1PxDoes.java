@@ -65,8 +65,8 @@ public class C1PxDoes {
         tmp_l_px.add(px);
         px.addMore_pxn("value");
 
-        // "move" is configured but not added to tmp_l_px
         px = new PX("move");
+        tmp_l_px.add(px);
         px.setconj(null, "moved", "moved", "moving");
         px.addMore_aliasVerb("run%%runs");
         px.addMore_pxn("motion", "movement");

@@ -93,7 +93,7 @@ public class C2Et_H {
             met.put(etn.etnInf, etn);
             {   PXG pxg = new PXG(TTPX.KIND);
                 etn.l_pxg.add(pxg);
-                {   PX px = new PX("have kinds of");PxAdd3A_Does.add3(px);
+                {   PX px = new PX("have kinds of");PxAdd3A_Kind.add3(px);
                     if (px != null) pxg.l_px.add(px);}
             }
         }

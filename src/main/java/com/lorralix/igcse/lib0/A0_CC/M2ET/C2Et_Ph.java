@@ -61,14 +61,12 @@ public class C2Et_Ph {
             {   PXG pxg = new PXG(TTPX.STR);
                 etn.l_pxg.add(pxg);
                 {   PX px = new PX("are made of");
-                    // This STR relation uses the Does setup helper, whereas other "are made of"
-                    // entries use the Has helper.
-                    PxAdd3A_Does.add3(px); px.addMore_onp("matter");
+                    PxAdd3A_Has.add3(px); px.addMore_onp("matter");
                     if (px != null) pxg.l_px.add(px);
                 }
                 {   PX px = new PX("are part of");
                     if (px != null) pxg.l_px.add(px);
-                    PxAdd3A_Does.add3(px);
+                    PxAdd3A_Has.add3(px);
                     px.addMore_onp("composite object");}
             }
             {   PXG pxg = new PXG(TTPX.DOES);
@@ -171,7 +169,7 @@ public class C2Et_Ph {
             //----------------------------KPROPERTY
             {   PXG pxg = new PXG(TTPX.KIND);
                 etn.l_pxg.add(pxg);
-                {   PX px = new PX("have kinds of");PxAdd3A_Does.add3(px);
+                {   PX px = new PX("have kinds of");PxAdd3A_Kind.add3(px);
                     if (px != null) pxg.l_px.add(px);}
             }
         }

@@ -2,6 +2,7 @@ package com.lorralix.igcse.lib0.A0_CC.M2ET;
 
 import com.lorralix.igcse.lib0.A0_CC.ET;
 import com.lorralix.igcse.lib0.A0_CC.M1PX.PxAdd3A_Does;
+import com.lorralix.igcse.lib0.A0_CC.M1PX.PxAdd3A_Has;
 import com.lorralix.igcse.lib0.A0_CC.PX;
 import com.lorralix.igcse.lib0.A0_CC.PXG;
 import com.lorralix.igcse.lib0.A0_CSGrammar.C1_Lexi.TTPX;
@@ -60,7 +61,7 @@ public class CC2ET
 		// is not put into this group's l_px.
 		pxg = new PXG( TTPX.STR );  // general STR predicate-group
 		et.l_pxg.add(pxg);
-		px = new PX( "are made of" ); PxAdd3A_Does.add3(px);
+		px = new PX( "are made of" ); PxAdd3A_Has.add3(px);
 		}
 
 	}

@@ -65,9 +65,9 @@ public class Rule6_Vtail {
                             for (Des06_ETN ipos06 : st.l_desETN) {
 
                                 if (!ipos06.isPrepNoun) {
-                                    // This compares the noun start to iww + 1, the preposition's
-                                    // own index, and skips nouns marked as prepositional.
-                                    if (ipos06.iww1 == ipos10.iww + 1) {
+                                    // The noun must start right after the preposition; nouns
+                                    // marked as prepositional are skipped.
+                                    if (ipos06.iww1 == iPrep.iww + 1) {
 
                                         ipos10.ppWords = ipos10.prepWord + " " + ipos06.adaqaaN_pnseq_Word;
                                         ipos10.vp = ipos10.vp + " " + ipos10.ppWords;

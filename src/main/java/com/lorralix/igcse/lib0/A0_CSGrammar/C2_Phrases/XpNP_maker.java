@@ -24,12 +24,10 @@ public class XpNP_maker {
     String nounWord;
     ET et;
 
-    /**
-     * The ttn argument is never stored, so the static ttn keeps whatever it held before.
-     */
     public XpNP_maker(String nounWord, Des_N iposN, ET et, TTN ttn) {
         iposN.et = et;
         XpNP_maker.iposN = iposN;
+        XpNP_maker.ttn = ttn;
         this.nounWord = nounWord;
         this.et = et;
 

@@ -33,7 +33,7 @@ public class Rule8_9_Qsenten_finder {
 
         switch (ipos0.qINTRG) {
             case WHAT:
-                if (verbId.equals("do")) {
+                if (verbId.equals("does")) {
                     cs1.qPattern = QPATTERN.WHAT1_MA_NP_DO;
                     if (cs1.l_xPrepNP!=null && cs1.l_xPrepNP.size()>0)
                         cs1.sNP = cs1.l_xPrepNP.get(0);
