@@ -51,7 +51,7 @@ public class StartApp {
     }
 
     /** Runs the builder service that the activity started, then delivers its broadcast. */
-    static void runStartedBuilder(Activity a) {
+    public static void runStartedBuilder(Activity a) {
         Intent started = shadowOf(a.getApplication()).getNextStartedService();
         if (started != null && Ax2_CCCS_Builder.class.getName().equals(started.getComponent().getClassName())) {
             Robolectric.buildIntentService(Ax2_CCCS_Builder.class, started).create().handleIntent();
@@ -59,7 +59,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void printTexts(View v) {
+    public static void printTexts(View v) {
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
             System.out.println("  " + ((TextView) v).getText());
         }
