@@ -17,8 +17,6 @@ public class G0ListAdder_igBio {
     }
     /**
      * Appends six entries to the caller's list, never clears it, so calling twice doubles them.
-     * The order is fixed here: Tp5 is added before Tp4, so position in the list does not follow
-     * the package numbering.
      */
     public static void putinlist( List<G0> l_g0)
     {
@@ -27,8 +25,8 @@ public class G0ListAdder_igBio {
             l_g0.add(G01_Org.make_g0());
             l_g0.add(G0t2_NR.make_g0());
             l_g0.add(G0t3_Xpt_Excr.get());
-            l_g0.add(G0t5_Rpd.get());
             l_g0.add(G0t4_Ctrl.get());
+            l_g0.add(G0t5_Rpd.get());
             l_g0.add(G0t6_Eco.get());
     }
 }

@@ -25,18 +25,17 @@ public class Q1_A_foodchain {
         qu = "The diagram shows a food chain.\n\nthistle garden --> snail --> song thrush --> sparrowhawk\n\n(a)\n   <=== swipe to see (b)\n\n(i) Name the producer in this food chain.\n\n(ii) Name the secondary consumer in this food chain.\n  \n";
         List<String> l_ans = new ArrayList<>();
         l_ans.add("Analysis:\nThistle is the producer.\n  Song thrush is the secondary consumer.\n\n");
-        // Pages (b) and (c) below are handed this same l_ans object and append to it.
         xq.l_qpage.add(new QPage(qu, l_ans));
 
 
         qu = "(b) The sparrowhawk uses its eyes to see its prey. The photograph shows a sparrowhawk’s eye.\n\n(i) Name the parts labelled A and B.\n\n(ii) The table describes other parts of the eye.\n\nComplete the table by naming each part that is described.\n\nDescription     Name of part of eye\n\nthe tough protective outer layer\n\nthe nerve from the eye to the brain\n\nfocuses light onto the retina";
-        // After this add, l_ans holds two entries: the (a) analysis and "ans".
+        l_ans = new ArrayList<>();
         l_ans.add("ans");
         xq.l_qpage.add(new QPage(qu, l_ans));
 
 
         qu = "(c) A student put these drawings in her book to help her understand how natural selection affects shell colour in a snail population.\n\n(i) What is meant by the term population?\n\n(ii) Use the information in the drawings to explain the process of natural selection.\n";
-        // After this add, l_ans holds three entries, and all three pages refer to that one list.
+        l_ans = new ArrayList<>();
         l_ans.add("Population is the number of organisms living together as a community.");
         xq.l_qpage.add(new QPage(qu, l_ans));
 

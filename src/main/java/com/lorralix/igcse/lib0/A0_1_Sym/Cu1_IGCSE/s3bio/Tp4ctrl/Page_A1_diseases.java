@@ -40,9 +40,6 @@ public class Page_A1_diseases {
                 "core2= transmissible disease: pathogen passed from one host to another\n"
 
         );
-        // The same lesson object is added twice, so l_g3 holds it in two slots and any change to
-        // it shows in both.
-        T1sub.l_g3.add(sub);
         T1sub.l_g3.add(sub);
 
 

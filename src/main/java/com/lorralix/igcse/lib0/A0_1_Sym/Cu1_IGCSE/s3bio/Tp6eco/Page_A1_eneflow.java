@@ -43,19 +43,18 @@ public class Page_A1_eneflow
 				);
 		st.l_g3.add(le);
 
-		// parsed but not added to the page
 		le = G3Maker.mk_parse("name= Third energy amount (the energy taken by primary consumers)\n"
 				+ "bb=5-10% of the second energy amount is taken by primary consumers.\n"
 
 				+ "core1= Sun is the principal source of energy\n"
 				);
+		st.l_g3.add(le);
+
 		le = G3Maker.mk_parse("name= Fourth energy amount (the energy taken by secondary consumers)\n"
 				+ "bb= 10-20% of the third energy amount is taken by secondary consumers.\n"
 
 				+ "core1= Sun is the principal source of energy\n"
 				);
-		// Only the fourth-amount entry is added here; the third-amount one parsed just above is
-		// dropped.
 		st.l_g3.add(le);
 
 		le = G3Maker.mk_parse("name= Energy loss during respiration\n"

@@ -1,0 +1,119 @@
+package com.lorralix.igcse.lib0.A0_Adp_ExamQ;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lorralix.fin1.myapplication.A0;
+import com.lorralix.igcse.lib0.A0_Adp_ExamQ.ExamQu.A_ExamQ;
+import com.lorralix.igcse.lib0.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamQuestionsTest {
+
+    static A0 startA0(String subject, int topic) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREF", Context.MODE_PRIVATE).edit()
+                .putString("SUBJECTSTRING", subject).putInt("SUBJECT_IG0", topic).commit();
+        return Robolectric.buildActivity(A0.class).setup().get();
+    }
+
+    /** Opens the activity that the app started with this intent. */
+    static Activity open(Intent started) throws Exception {
+        Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, started).setup().get();
+    }
+
+    static Activity openExamList(Activity from) throws Exception {
+        from.onOptionsItemSelected(new RoboMenuItem(R.id.action_exam));
+        return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    /** The list's rows as shown: for each question its date, then its label. */
+    static List<String> rows(Activity list) {
+        LinearLayout rows = list.findViewById(R.id.linlay_exam);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) shown.add(text(rows.getChildAt(i)).trim());
+        return shown;
+    }
+
+    @Test
+    public void examListFromA0MenuShowsTheQuestionsOfItsTopic() throws Exception {
+        A0 a0 = startA0("BIO", 3);
+        assertEquals("14. Coordinate 15. Drugs 10. Diseases", text(a0.findViewById(R.id.tv1_g0name)));
+        Activity list = openExamList(a0);
+        assertEquals("Number of Questions: 3", text(list.findViewById(R.id.tv1_nbr_q)));
+        assertEquals(Arrays.asList("Exam (2014 June)", "Q1.  Infection", "Exam (2014 June)", "Q2.  Body temperature",
+                "2016 May 17", "Q3.  Neurone"), rows(list));
+
+        Activity econList = openExamList(startA0("ECON", 0));
+        assertEquals("Number of Questions: 0", text(econList.findViewById(R.id.tv1_nbr_q)));
+        assertEquals(0, rows(econList).size());
+    }
+
+    @Test
+    public void examListFromPagerMenuShowsTheQuestionsOfItsG1() throws Exception {
+        A0 a0 = startA0("BIO", 4);
+        View inheritance = ((LinearLayout) a0.findViewById(R.id.lin_g1btns)).getChildAt(3);
+        assertEquals("17. Inheritance", text(inheritance));
+        inheritance.performClick();
+        Activity pager = open(shadowOf(a0).getNextStartedActivity());
+
+        Activity list = openExamList(pager);
+        assertEquals("Number of Questions: 2", text(list.findViewById(R.id.tv1_nbr_q)));
+        assertEquals(Arrays.asList("2016 May 17", "Q1.", "2015 Jun", "Q2."), rows(list));
+    }
+
+    /** The shown page whose question starts with the given text. */
+    static View page(String questionStart) {
+        for (int i = 0; i < A_ExamQ.vp.getChildCount(); i++) {
+            View p = A_ExamQ.vp.getChildAt(i);
+            if (text(p.findViewById(R.id.tv_questiontext)).startsWith(questionStart)) return p;
+        }
+        throw new AssertionError("no page " + questionStart);
+    }
+
+    @Test
+    public void aQuestionOpensAndItsButtonsShowItsAnswers() throws Exception {
+        Activity list = openExamList(startA0("BIO", 5));
+        View foodChain = ((LinearLayout) list.findViewById(R.id.linlay_exam)).getChildAt(3);
+        assertEquals("Q2.  Food chain", text(foodChain));
+        foodChain.performClick();
+        open(shadowOf(list).getNextStartedActivity());
+        A_ExamQ.vp.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String[][] answers = {{"(b)", "ans"}, {"(c)", "Population is the number of organisms living together as a community."}};
+        for (String[] pageAnswer : answers) {
+            View p = page(pageAnswer[0]);
+            p.findViewById(R.id.tv_quick).performClick();
+            assertEquals(pageAnswer[1], text(p.findViewById(R.id.tv_anstext)));
+            p.findViewById(R.id.tv_norm).performClick();
+            assertEquals("think normal", text(p.findViewById(R.id.tv_anstext)));
+            p.findViewById(R.id.tv_deep).performClick();
+            assertEquals("think deep", text(p.findViewById(R.id.tv_anstext)));
+        }
+    }
+}
