@@ -1,6 +1,7 @@
 package com.lorralix.fin1.myapplication;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -48,6 +50,15 @@ public class StartApp {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to " + png.getPath());
+    }
+
+    /** Stores the subject and topic that A0 reads, starts A0 and runs its builder. */
+    public static A0 startOn(String subject, int topic) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREF", Context.MODE_PRIVATE).edit()
+                .putString("SUBJECTSTRING", subject).putInt("SUBJECT_IG0", topic).commit();
+        A0 a0 = Robolectric.buildActivity(A0.class).setup().get();
+        runStartedBuilder(a0);
+        return a0;
     }
 
     /** Runs the builder service that the activity started, then delivers its broadcast. */
