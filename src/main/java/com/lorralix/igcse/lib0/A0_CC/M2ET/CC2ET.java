@@ -57,11 +57,11 @@ public class CC2ET
 		mET.put(et.etnInf, et);
 		et = new ET( "molecule" );  	mET.put(et.etnInf, et);
 		
-		// Attached to "molecule", the last entity assigned before this line; the "are made of" PX
-		// is not put into this group's l_px.
+		// Attached to "molecule", the last entity assigned before this line.
 		pxg = new PXG( TTPX.STR );  // general STR predicate-group
 		et.l_pxg.add(pxg);
 		px = new PX( "are made of" ); PxAdd3A_Has.add3(px);
+		pxg.l_px.add(px);
 		}
 
 	}

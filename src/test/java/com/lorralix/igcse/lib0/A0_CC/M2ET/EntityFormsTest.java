@@ -31,6 +31,9 @@ public class EntityFormsTest {
         assertEquals("motion", px(object, "move").l_PXNpair.get(0)[0]);
         assertEquals("has kinds of", px(CC2ET.mET.get("fluid"), "have kinds of").singularVerb);
 
+        StartApp.startOn("ECON", 0);
+        assertEquals("is made of", px(CC2ET.mET.get("molecule"), "are made of").singularVerb);
+
         Map<String, ET> geography = new HashMap<>();
         C2Et_H.met_collect_et(geography);
         assertEquals("has kinds of", px(geography.get("service"), "have kinds of").singularVerb);
