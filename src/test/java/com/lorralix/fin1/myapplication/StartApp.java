@@ -1,12 +1,15 @@
 package com.lorralix.fin1.myapplication;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorralix.igcse.lib0.A0_Bd2_CCCS.Ax2_CCCS_Builder;
@@ -19,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +73,46 @@ public class StartApp {
                 printTexts(((ViewGroup) v).getChildAt(i));
             }
         }
+    }
+
+    /** Starts the activity that an intent fired by the app names, as the system would, and shows it. */
+    public static Activity start(Intent i) {
+        try {
+            Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(c, i).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the item of a list dialog that shows the given text. */
+    public static void tapItem(Dialog d, String text) {
+        ListView lv = ((AlertDialog) d).getListView();
+        for (int p = 0; p < lv.getAdapter().getCount(); p++) {
+            if (lv.getAdapter().getItem(p).toString().equals(text)) {
+                lv.performItemClick(lv.getAdapter().getView(p, null, lv), p, p);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + text);
+    }
+
+    public static List<TextView> texts(View v, List<TextView> out) {
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** The view under v that shows the given text. */
+    public static TextView find(View v, String text) {
+        for (TextView t : texts(v, new ArrayList<TextView>())) {
+            if (t.getText().toString().equals(text)) return t;
+        }
+        throw new AssertionError("no view shows " + text);
     }
 }

@@ -112,7 +112,7 @@ public class A1p extends AppCompatActivity{
     public void onClick_g1theme(View v) {
         if (!A00.g1.g1kb.dtAtmCat.equals("no g3theme")) {
             Intent i = new Intent(this, AShow_theme.class);
-            i.putExtra("g3theme", A00.g1.g1kb.dtAtmCat);
+            i.putExtra("THEME", A00.g1.g1kb.dtAtmCat);
             startActivity(i);
         } else {
             Toast.makeText(this, "No g3theme for g1p", Toast.LENGTH_SHORT).show();

@@ -136,7 +136,7 @@ public class A90_Writer extends AppCompatActivity {
 
         // Throws NullPointerException when colorname is not a map key.
         int bgcolor = BgMgr.m_colorname_RscId.get(colorname).bgcolorResId;
-        int txcolor = BgMgr.m_colorname_RscId.get(colorname).txcolor;
+        int txcolor = aa.getResources().getColor(BgMgr.m_colorname_RscId.get(colorname).txcolor);
         linlay.setBackgroundResource(bgcolor);
         et.setBackgroundResource(bgcolor);
         et.setTextColor(txcolor);
