@@ -427,8 +427,8 @@ public class A00 extends AppCompatActivity {
 
             startActivity(i);
         } else if (id == R.id.action_kb_summary) {
-            // The intent is created but never started, so this menu item has no visible effect.
             Intent i = new Intent(this, AShow_Csummary.class);
+            startActivity(i);
         } else if (id == R.id.action_chg_bg) {
             DialogFragment df = new AV_N0Bg();
             df.show(getSupportFragmentManager(), "some tag");

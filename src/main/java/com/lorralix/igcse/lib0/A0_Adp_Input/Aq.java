@@ -27,6 +27,7 @@ import com.lorralix.igcse.lib0.A0_Bd2_CCCS.KB_home;
 import com.lorralix.igcse.lib0.A0_CSGrammar.Atm;
 import com.lorralix.igcse.lib0.A0_CSGrammar.CS_Builder;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_TkPath;
+import com.lorralix.igcse.lib0.A0_aShow.AShow_g3KB;
 import com.lorralix.igcse.lib0.A0_aShow.Show_g3Ets.Show_g3ets;
 import com.lorralix.igcse.lib0.A1P.A1p;
 import com.lorralix.igcse.lib0.R;
@@ -546,12 +547,16 @@ public class Aq extends AppCompatActivity {
                   }
 
             } else if (id == R.id.action_show_kb) {
-
-                  // Handled here so the item does not fall through.
+                  Intent i = new Intent(this, AShow_g3KB.class);
+                  i.putExtra("STARTER", "Aq");
+                  i.putExtra("READLEVEL", kbLEVEL);
+                  if (kbLEVEL.equals("g3"))
+                        i.putExtra("IG3", ig3);
+                  startActivity(i);
                   return true;
 
             } else if (id == R.id.action_show_objects) {
-
+                  call_show_objects();
                   return true;
 
             } else if (id == R.id.action_show_think_path) {

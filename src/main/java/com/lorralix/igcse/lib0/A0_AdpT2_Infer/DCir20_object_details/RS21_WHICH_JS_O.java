@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Answers a which question by listing the objects of the subject's "are kind of" predicates.
+ * Answers a which question by listing the objects of the subject's "are a kind of" predicates.
  */
 public class RS21_WHICH_JS_O {
     KB kb;
@@ -24,8 +24,7 @@ public class RS21_WHICH_JS_O {
 
         List<String> l_ans = new ArrayList<>();
 
-        // The guard checks et1, but the lookup below uses subjectET, which may still be null.
-        if (rAtom.cs1.et1 != null) {
+        if (rAtom.cs1.subjectET != null) {
             ET et = rAtom.cs1.subjectET;
 
             if (et.l_pxg != null) {
@@ -41,7 +40,7 @@ public class RS21_WHICH_JS_O {
                         for (PX pdc : kindPool.l_px) {
                             // Only predicates whose infinitive is exactly this phrase are
                             // reported.
-                            String verbname="are kind of";
+                            String verbname="are a kind of";
                             if (pdc.verbInf.equals(verbname)) {
                                 String stmt = rAtom.cs1.subjectET.etnInf + " " + pdc.singularVerb;
                                 if (pdc.l_onpPair != null) {

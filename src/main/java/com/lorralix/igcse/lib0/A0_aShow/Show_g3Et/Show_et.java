@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lorralix.igcse.lib0.A0_Adp_Input.Aq;
 import com.lorralix.igcse.lib0.A0_CC.ET;
 import com.lorralix.igcse.lib0.A0_CC.PXG;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_g3KB;
@@ -20,7 +21,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shows one ET, found by name in the gxKB map, with its plural, aliases and a graph of its pools.
+ * Shows one ET, found by name in the map of AShow_g3KB.gxKB (source "gxKB") or of Aq.gxKB (source
+ * "Aq"), with its plural, aliases and a graph of its pools.
  */
 public class Show_et extends AppCompatActivity {
     /**
@@ -60,8 +62,8 @@ public class Show_et extends AppCompatActivity {
         String title = "The thing";
         String aliasCat= "";
 
-        // Stays empty unless the source is "gxKB" and the map exists, which leaves etc null and
-        // closes the screen below.
+        // Stays empty unless the source is "gxKB" and the map exists, or the source is "Aq"; empty,
+        // it leaves etc null and closes the screen below.
         Map<String, ET> l_etc = new HashMap<>();
         if(etcSource.equals("gxKB") ) {
             if (AShow_g3KB.gxKB != null) {
@@ -70,6 +72,7 @@ public class Show_et extends AppCompatActivity {
                 }
             }
         }
+        if(etcSource.equals("Aq")) l_etc = Aq.gxKB.map_gxEt;
 
         etc=null ;
             // Linear search on etnInf; if several entries share the name, the last match wins.

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorralix.igcse.lib0.A0_CC.ET;
-import com.lorralix.igcse.lib0.A0_aShow.AShow_g3KB;
+import com.lorralix.igcse.lib0.A0_Adp_Input.Aq;
 import com.lorralix.igcse.lib0.A0_aShow.Show_g3Et.Show_et;
 import com.lorralix.igcse.lib0.R;
 
@@ -21,8 +21,7 @@ import java.util.Map;
 
 /**
  * Adapter for the list of things in a knowledge base: one card per entry of the map, plus a final
- * "end" card. The map is read from AShow_g3KB.gxKB, not from the KB the calling activity looked
- * up.
+ * "end" card. The map is read from Aq.gxKB, the KB that Show_g3ets shows.
  */
 public class Et_RVA
         extends RecyclerView.Adapter<Et_RVA.VH> {
@@ -35,7 +34,7 @@ public class Et_RVA
         setHasStableIds(true);
         // Holds a reference to the shared map, not a copy; changes to it show up on the next bind
         // without a notify call.
-        l_et0=AShow_g3KB.gxKB.map_gxEt;
+        l_et0=Aq.gxKB.map_gxEt;
     }
 
     @Override
@@ -124,9 +123,9 @@ public class Et_RVA
             tv_et0.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View view) {
-                    // Opens the detail screen for this entry, read from the gxKB source.
+                    // Opens the detail screen for this entry, read from the Aq source.
                     Intent itt = new Intent(view.getContext(), Show_et.class);
-                    itt.putExtra("ETCSOURCE","gxKB");
+                    itt.putExtra("ETCSOURCE","Aq");
                     itt.putExtra("ETCNAME", (view.getTag()).toString());
                     view.getContext().startActivity(itt);
                     }

@@ -9,8 +9,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorralix.igcse.lib0.A00.A00;
-import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G3;
+import com.lorralix.igcse.lib0.A0_Adp_Input.Aq;
 import com.lorralix.igcse.lib0.A0_Bd2_CCCS.KB;
 import com.lorralix.igcse.lib0.R;
 
@@ -34,15 +33,11 @@ public class Show_g3ets extends AppCompatActivity {
             }
         });
 
-        // Throws if the intent carries no extras; IG3 defaults to 0 if it is missing.
-        int ig3 = getIntent().getExtras().getInt("IG3");
         setTitle("List of things");
         TextView view1=(TextView)findViewById(R.id.tv1_etlist);
         TextView tv_number=(TextView)findViewById(R.id.tv2_nthings);
-        // Only the first g2 of the current g1 is searched, so ig3 must be an index in that g2's
-        // l_g3.
-        G3 g3 = A00.g1.l_g2.get(0).l_g3.get(ig3);
-        KB kb=g3.g3KB;
+        // The knowledge that Aq shows, the card's when Aq shows a card.
+        KB kb=Aq.gxKB;
 
         // The map is used here before the null check below, so a null map throws at this line.
         String tx=kb.map_gxEt.size() + " things";
