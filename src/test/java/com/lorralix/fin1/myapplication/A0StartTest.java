@@ -31,7 +31,7 @@ public class A0StartTest {
             @Override public void onReceive(Context cx, Intent i) { received[0] = true; }
         }, new IntentFilter("MAKE_ET0_XM"));
 
-        StartApp.runStartedBuilder(a0);
+        Host.runStartedBuilder(a0);
 
         assertEquals("ECON (IGCSE)", a0.getTitle().toString());
         assertEquals("1. Basic issues", ((TextView) a0.findViewById(R.id.tv1_g0name)).getText().toString());

@@ -48,7 +48,7 @@ public class AqScreensTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0).edit()
                 .putString("SUBJECTSTRING", "PHY").putInt("SUBJECT_IG0", 0).commit();
         A0 a0 = Robolectric.buildActivity(A0.class).setup().get();
-        StartApp.runStartedBuilder(a0);
+        Host.runStartedBuilder(a0);
         ((ViewGroup) a0.findViewById(R.id.lin_g1btns)).getChildAt(0).performClick();
         Ap0 pager = Robolectric.buildActivity(Ap0.class, shadowOf(a0).getNextStartedActivity()).setup().visible().get();
         pager.findViewById(R.id.pager1).findViewWithTag("0").performClick();
@@ -175,7 +175,7 @@ public class AqScreensTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0).edit()
                 .putString("SUBJECTSTRING", "PHY").putInt("SUBJECT_IG0", 0).commit();
         A0 a0 = Robolectric.buildActivity(A0.class).setup().get();
-        StartApp.runStartedBuilder(a0);
+        Host.runStartedBuilder(a0);
         a0.onOptionsItemSelected(new RoboMenuItem(R.id.action_kb_summary));
         AShow_Csummary summary = open(AShow_Csummary.class, shadowOf(a0).getNextStartedActivity());
 

@@ -29,7 +29,7 @@ public class KnowledgeBuildTest {
             @Override public void onReceive(Context cx, Intent i) { received[0] = true; }
         }, new IntentFilter("MAKE_ET0_XM"));
 
-        StartApp.startOn("PHY", 0);
+        Host.startOn("PHY", 0);
 
         assertTrue("builder broadcast received", received[0]);
         // The theme "Duration is measured by number of ..." names "number"; no sentence of the card does.

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.lorralix.fin1.myapplication.A0;
-import com.lorralix.fin1.myapplication.StartApp;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.R;
 
 import org.junit.Test;
@@ -24,14 +24,14 @@ public class A0ColourTest {
 
     static A0 startA0() {
         A0 a0 = Robolectric.buildActivity(A0.class).setup().get();
-        StartApp.runStartedBuilder(a0);
+        Host.runStartedBuilder(a0);
         return a0;
     }
 
     static void choose(A0 a0, int menuItem, String item) {
         a0.onOptionsItemSelected(new RoboMenuItem(menuItem));
         shadowOf(Looper.getMainLooper()).idle();
-        StartApp.tapItem(ShadowDialog.getLatestDialog(), item);
+        Host.tapItem(ShadowDialog.getLatestDialog(), item);
     }
 
     static int background(A0 a0) {

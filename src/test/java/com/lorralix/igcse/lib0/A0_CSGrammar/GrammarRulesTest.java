@@ -1,6 +1,6 @@
 package com.lorralix.igcse.lib0.A0_CSGrammar;
 
-import com.lorralix.fin1.myapplication.StartApp;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.A00.A00;
 import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G1;
 import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G2;
@@ -26,7 +26,7 @@ public class GrammarRulesTest {
 
     @Before
     public void startA0AndBuild() {
-        StartApp.startOn("PHY", 0);
+        Host.startOn("PHY", 0);
         for (G1 g1 : A00.g0.l_g1) for (G2 g2 : g1.l_g2) for (G3 g3 : g2.l_g3)
             if (g3.g3name.equals("Influence")) influence = g3.g3KB;
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorralix.fin1.myapplication.A0;
-import com.lorralix.fin1.myapplication.StartApp;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.A00.A00;
 import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G3;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_theme;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import static com.lorralix.fin1.myapplication.StartApp.find;
+import static com.lorralix.fin1.myapplication.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,9 +35,9 @@ public class PagerTest {
     /** Starts A0 as the launcher does, runs its builder and taps the button of G1 ig1. */
     public static A1p openPager(int ig1) {
         A0 a0 = Robolectric.buildActivity(A0.class).setup().get();
-        StartApp.runStartedBuilder(a0);
+        Host.runStartedBuilder(a0);
         ((LinearLayout) a0.findViewById(R.id.lin_g1btns)).getChildAt(ig1).performClick();
-        return (A1p) StartApp.start(shadowOf(a0).getNextStartedActivity());
+        return (A1p) Host.start(shadowOf(a0).getNextStartedActivity());
     }
 
     /** The view of the pager's page p, laid out so that its cards exist. */
@@ -75,7 +75,7 @@ public class PagerTest {
         page(ap, 0).findViewById(R.id.tv1_g1name).performClick();
         Intent i = shadowOf(ap).getNextStartedActivity();
         assertEquals(A00.g1.g1kb.dtAtmCat, i.getStringExtra("THEME"));
-        AShow_theme t = (AShow_theme) StartApp.start(i);
+        AShow_theme t = (AShow_theme) Host.start(i);
         assertEquals(A00.g1.g1kb.dtAtmCat, ((TextView) t.findViewById(R.id.tv_plain_themes)).getText().toString());
     }
 
@@ -85,11 +85,11 @@ public class PagerTest {
         find(page(ap, 0), A00.g1.l_g2.get(1).g2name).performClick();
         ap.onOptionsItemSelected(new RoboMenuItem(R.id.action_chg_bg));
         shadowOf(Looper.getMainLooper()).idle();
-        StartApp.tapItem(ShadowDialog.getLatestDialog(), "green");
+        Host.tapItem(ShadowDialog.getLatestDialog(), "green");
 
         assertTrue(ap.isFinishing());
         assertEquals(1, ap.getSharedPreferences("PREF", 0).getInt("IG3COLOR", 0));
-        A1p again = (A1p) StartApp.start(shadowOf(ap).getNextStartedActivity());
+        A1p again = (A1p) Host.start(shadowOf(ap).getNextStartedActivity());
         assertEquals(2, A1p.vp.getCurrentItem());
         assertEquals(again.getResources().getColor(R.color.algreen),
                 ((ColorDrawable) page(again, 2).getBackground()).getColor());
@@ -102,7 +102,7 @@ public class PagerTest {
 
         assertTrue(ap.isFinishing());
         assertEquals(20, ap.getSharedPreferences("PREF", 0).getInt("TS2", 0));
-        A1p again = (A1p) StartApp.start(shadowOf(ap).getNextStartedActivity());
+        A1p again = (A1p) Host.start(shadowOf(ap).getNextStartedActivity());
         G3 card = A00.g1.l_g2.get(0).l_g3.get(0);
         TextView text = find(page(again, 1), String.join("\n\n", card.l_bb));
         assertEquals(20 * again.getResources().getDisplayMetrics().scaledDensity, text.getTextSize(), 0.01);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import com.lorralix.fin1.myapplication.StartApp;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.A00.A00;
 import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G3;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_theme;
@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.lorralix.fin1.myapplication.StartApp.find;
+import static com.lorralix.fin1.myapplication.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +47,7 @@ public class CardTest {
         View p1 = PagerTest.page(ap, 1);
         find(p1, "Theme").performClick();
 
-        AShow_theme t = (AShow_theme) StartApp.start(shadowOf(ap).getNextStartedActivity());
+        AShow_theme t = (AShow_theme) Host.start(shadowOf(ap).getNextStartedActivity());
         String shown = ((TextView) t.findViewById(R.id.tv_plain_themes)).getText().toString();
         String[] items = A00.g1.l_g2.get(0).l_g3.get(0).g3KB.dtAtmCat.split("%%");
         assertTrue(items.length > 0);

@@ -2,7 +2,7 @@ package com.lorralix.igcse.lib0.A7_QuizG2;
 
 import android.widget.TextView;
 
-import com.lorralix.fin1.myapplication.StartApp;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.A00.A00;
 import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G2;
 import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G3;
@@ -18,7 +18,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.List;
 
-import static com.lorralix.fin1.myapplication.StartApp.find;
+import static com.lorralix.fin1.myapplication.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +29,7 @@ public class A2quizTest {
     /** Opens the quiz from the pager's menu on the page that shows. */
     static String quiz(A1p ap) {
         ap.onOptionsItemSelected(new RoboMenuItem(R.id.action_quiz));
-        A2quiz q = (A2quiz) StartApp.start(shadowOf(ap).getNextStartedActivity());
+        A2quiz q = (A2quiz) Host.start(shadowOf(ap).getNextStartedActivity());
         return ((TextView) q.findViewById(R.id.tv_quiz)).getText().toString();
     }
 

@@ -3,7 +3,7 @@ package com.lorralix.igcse.lib0.A9_NoteWrite;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
-import com.lorralix.fin1.myapplication.StartApp;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.R;
 
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class A90_WriterTest {
                 new String(Files.readAllBytes(new File(w.getFilesDir(), "robinnote1").toPath()), "UTF-8"));
 
         menu(w, R.id.action_clear);
-        StartApp.tapItem(ShadowDialog.getLatestDialog(), "Click here to clear");
+        Host.tapItem(ShadowDialog.getLatestDialog(), "Click here to clear");
         assertEquals("", A90_Writer.et.getText().toString());
 
         menu(w, R.id.action_loadfile);
@@ -55,7 +55,7 @@ public class A90_WriterTest {
     public void paperColourSetsThePaperAndItsTextColour() {
         A90_Writer w = startWriter();
         menu(w, R.id.action_chg_bgcolor);
-        StartApp.tapItem(ShadowDialog.getLatestDialog(), "rose");
+        Host.tapItem(ShadowDialog.getLatestDialog(), "rose");
 
         assertEquals("rose", w.getSharedPreferences("PREF", 0).getString("NOTECOLORNAME", ""));
         assertEquals(w.getResources().getColor(R.color.rose), ((ColorDrawable) A90_Writer.linlay.getBackground()).getColor());

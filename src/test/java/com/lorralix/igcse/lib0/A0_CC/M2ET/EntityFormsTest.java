@@ -1,6 +1,6 @@
 package com.lorralix.igcse.lib0.A0_CC.M2ET;
 
-import com.lorralix.fin1.myapplication.StartApp;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.A0_CC.ET;
 import com.lorralix.igcse.lib0.A0_CC.PX;
 import com.lorralix.igcse.lib0.A0_CC.PXG;
@@ -24,14 +24,14 @@ public class EntityFormsTest {
 
     @Test
     public void propertiesTakeTheFormsOfTheirKind() {
-        StartApp.startOn("PHY", 0);
+        Host.startOn("PHY", 0);
         ET object = CC2ET.mET.get("object");
         assertEquals("is made of", px(object, "are made of").singularVerb);
         assertEquals("is part of", px(object, "are part of").singularVerb);
         assertEquals("motion", px(object, "move").l_PXNpair.get(0)[0]);
         assertEquals("has kinds of", px(CC2ET.mET.get("fluid"), "have kinds of").singularVerb);
 
-        StartApp.startOn("ECON", 0);
+        Host.startOn("ECON", 0);
         assertEquals("is made of", px(CC2ET.mET.get("molecule"), "are made of").singularVerb);
 
         Map<String, ET> geography = new HashMap<>();
