@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
@@ -45,10 +44,7 @@ public class AqScreensTest {
 
     /** Starts A0 on physics, opens the first pager at page 1 and taps a card's button. */
     static Intent tapOnCard(int ig3, String button) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0).edit()
-                .putString("SUBJECTSTRING", "PHY").putInt("SUBJECT_IG0", 0).commit();
-        A0 a0 = Robolectric.buildActivity(A0.class).setup().get();
-        Host.runStartedBuilder(a0);
+        A0 a0 = Host.startOn("PHY", 0);
         ((ViewGroup) a0.findViewById(R.id.lin_g1btns)).getChildAt(0).performClick();
         Ap0 pager = Robolectric.buildActivity(Ap0.class, shadowOf(a0).getNextStartedActivity()).setup().visible().get();
         pager.findViewById(R.id.pager1).findViewWithTag("0").performClick();
@@ -172,10 +168,7 @@ public class AqScreensTest {
 
     @Test
     public void summaryFromTheMainMenuCountsTheTopicsCards() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0).edit()
-                .putString("SUBJECTSTRING", "PHY").putInt("SUBJECT_IG0", 0).commit();
-        A0 a0 = Robolectric.buildActivity(A0.class).setup().get();
-        Host.runStartedBuilder(a0);
+        A0 a0 = Host.startOn("PHY", 0);
         a0.onOptionsItemSelected(new RoboMenuItem(R.id.action_kb_summary));
         AShow_Csummary summary = open(AShow_Csummary.class, shadowOf(a0).getNextStartedActivity());
 

@@ -27,11 +27,16 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class Host {
 
-    /** Stores the subject and topic that A0 reads, starts A0 and runs its builder. */
-    public static A0 startOn(String subject, int topic) {
+    /** Stores the subject and topic that A0 reads and starts A0. */
+    public static A0 startA0(String subject, int topic) {
         RuntimeEnvironment.getApplication().getSharedPreferences("PREF", Context.MODE_PRIVATE).edit()
                 .putString("SUBJECTSTRING", subject).putInt("SUBJECT_IG0", topic).commit();
-        A0 a0 = Robolectric.buildActivity(A0.class).setup().get();
+        return Robolectric.buildActivity(A0.class).setup().get();
+    }
+
+    /** Starts A0 on the subject and topic and runs its builder. */
+    public static A0 startOn(String subject, int topic) {
+        A0 a0 = startA0(subject, topic);
         runStartedBuilder(a0);
         return a0;
     }

@@ -1,9 +1,9 @@
 package com.lorralix.igcse.lib0.A0_1_Sym;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import com.lorralix.fin1.myapplication.A0;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.A00.A00;
 import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G0;
 import com.lorralix.igcse.lib0.A0_1_Sym.Domains.G1;
@@ -13,9 +13,7 @@ import com.lorralix.igcse.lib0.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,12 +27,6 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubjectContentTest {
-
-    static A0 startA0(SUBJ subject) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREF", Context.MODE_PRIVATE).edit()
-                .putString("SUBJECTSTRING", subject.toString()).putInt("SUBJECT_IG0", 0).commit();
-        return Robolectric.buildActivity(A0.class).setup().get();
-    }
 
     /** Every topic has pages, and the subject's cards have text (some pages are titles only). */
     static void assertLoaded(SUBJ subject, List<G0> topics) {
@@ -51,7 +43,7 @@ public class SubjectContentTest {
     @Test
     public void everyIgcseSubjectLoadsItsTopics() {
         for (SUBJ subject : Arrays.asList(SUBJ.PHY, SUBJ.CHEM, SUBJ.BIO, SUBJ.ECON, SUBJ.GEOG, SUBJ.HIST)) {
-            A0 a0 = startA0(subject);
+            A0 a0 = Host.startA0(subject.toString(), 0);
             assertEquals(subject + " (IGCSE)", a0.getTitle().toString());
             List<G0> topics = A00.m_s_l_g0.get(subject);
             assertLoaded(subject, topics);
@@ -79,7 +71,7 @@ public class SubjectContentTest {
 
     @Test
     public void biologyPagesHoldEachCardOnceAndNoneIsDropped() {
-        startA0(SUBJ.BIO);
+        Host.startA0("BIO", 0);
         List<G0> bio = A00.m_s_l_g0.get(SUBJ.BIO);
 
         G2 energyFlow = page(bio, "19.1 Energy flow");

@@ -1,7 +1,6 @@
 package com.lorralix.igcse.lib0.A0_Adp_ExamQ;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorralix.fin1.myapplication.A0;
+import com.lorralix.fin1.myapplication.Host;
 import com.lorralix.igcse.lib0.A0_Adp_ExamQ.ExamQu.A_ExamQ;
 import com.lorralix.igcse.lib0.R;
 
@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
@@ -29,12 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamQuestionsTest {
-
-    static A0 startA0(String subject, int topic) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREF", Context.MODE_PRIVATE).edit()
-                .putString("SUBJECTSTRING", subject).putInt("SUBJECT_IG0", topic).commit();
-        return Robolectric.buildActivity(A0.class).setup().get();
-    }
 
     /** Opens the activity that the app started with this intent. */
     static Activity open(Intent started) throws Exception {
@@ -61,21 +54,21 @@ public class ExamQuestionsTest {
 
     @Test
     public void examListFromA0MenuShowsTheQuestionsOfItsTopic() throws Exception {
-        A0 a0 = startA0("BIO", 3);
+        A0 a0 = Host.startA0("BIO", 3);
         assertEquals("14. Coordinate 15. Drugs 10. Diseases", text(a0.findViewById(R.id.tv1_g0name)));
         Activity list = openExamList(a0);
         assertEquals("Number of Questions: 3", text(list.findViewById(R.id.tv1_nbr_q)));
         assertEquals(Arrays.asList("Exam (2014 June)", "Q1.  Infection", "Exam (2014 June)", "Q2.  Body temperature",
                 "2016 May 17", "Q3.  Neurone"), rows(list));
 
-        Activity econList = openExamList(startA0("ECON", 0));
+        Activity econList = openExamList(Host.startA0("ECON", 0));
         assertEquals("Number of Questions: 0", text(econList.findViewById(R.id.tv1_nbr_q)));
         assertEquals(0, rows(econList).size());
     }
 
     @Test
     public void examListFromPagerMenuShowsTheQuestionsOfItsG1() throws Exception {
-        A0 a0 = startA0("BIO", 4);
+        A0 a0 = Host.startA0("BIO", 4);
         View inheritance = ((LinearLayout) a0.findViewById(R.id.lin_g1btns)).getChildAt(3);
         assertEquals("17. Inheritance", text(inheritance));
         inheritance.performClick();
@@ -97,7 +90,7 @@ public class ExamQuestionsTest {
 
     @Test
     public void aQuestionOpensAndItsButtonsShowItsAnswers() throws Exception {
-        Activity list = openExamList(startA0("BIO", 5));
+        Activity list = openExamList(Host.startA0("BIO", 5));
         View foodChain = ((LinearLayout) list.findViewById(R.id.linlay_exam)).getChildAt(3);
         assertEquals("Q2.  Food chain", text(foodChain));
         foodChain.performClick();
