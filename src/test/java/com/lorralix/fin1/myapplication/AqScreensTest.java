@@ -14,6 +14,7 @@ import com.lorralix.igcse.lib0.A0_Adp_Input.Aq;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_Csummary;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_TkPath;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_g3KB;
+import com.lorralix.igcse.lib0.A0_aShow.AShow_theme;
 import com.lorralix.igcse.lib0.A0_aShow.Show_g3Et.Show_et;
 import com.lorralix.igcse.lib0.A0_aShow.Show_g3EtPx.Show_etpx;
 import com.lorralix.igcse.lib0.A0_aShow.Show_g3Ets.Show_g3ets;
@@ -44,15 +45,24 @@ public class AqScreensTest {
 
     /** Starts A0 on physics, opens the first pager at page 1 and taps a card's button. */
     static Intent tapOnCard(int ig3, String button) {
-        A0 a0 = Host.startOn("PHY", 0);
-        ((ViewGroup) a0.findViewById(R.id.lin_g1btns)).getChildAt(0).performClick();
+        return tapOnCard(pagerAt("PHY", 0, 0, 1), 1, ig3, button);
+    }
+
+    /** Starts A0 on the topic, opens the pager of its G1 g1 and turns to the page (0 is the G1's own). */
+    static Ap0 pagerAt(String subject, int topic, int g1, int page) {
+        A0 a0 = Host.startOn(subject, topic);
+        ((ViewGroup) a0.findViewById(R.id.lin_g1btns)).getChildAt(g1).performClick();
         Ap0 pager = Robolectric.buildActivity(Ap0.class, shadowOf(a0).getNextStartedActivity()).setup().visible().get();
-        pager.findViewById(R.id.pager1).findViewWithTag("0").performClick();
+        if (page > 0) pager.findViewById(R.id.pager1).findViewWithTag(String.valueOf(page - 1)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View page = pager.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager1 + ":1").getView();
-        ((RecyclerView) page.findViewById(R.id.rv_a2)).scrollToPosition(ig3);
+        return pager;
+    }
+
+    static Intent tapOnCard(Ap0 pager, int page, int ig3, String button) {
+        View shown = pager.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager1 + ":" + page).getView();
+        ((RecyclerView) shown.findViewById(R.id.rv_a2)).scrollToPosition(ig3);
         shadowOf(Looper.getMainLooper()).idle();
-        return click(pager, find(page, button, ig3 + "%%%g3"));
+        return click(pager, find(shown, button, ig3 + "%%%g3"));
     }
 
     static View find(View root, String text, Object tag) {
@@ -74,6 +84,12 @@ public class AqScreensTest {
         T a = Robolectric.buildActivity(cls, i).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
+    }
+
+    static String shown(View v) {
+        StringBuilder b = new StringBuilder();
+        for (TextView t : Host.texts(v, new ArrayList<TextView>())) b.append(t.getText()).append('\n');
+        return b.toString();
     }
 
     static String ask(Aq aq, String question) {
@@ -184,5 +200,71 @@ public class AqScreensTest {
         String answer = ask(aq, "Which object is a kind of matter?");
         assertTrue(answer, answer.startsWith("Object is a kind of matter"));
         assertEquals("I don't know the subject verbWord.\n", ask(aq, "Which is heavy?"));
+    }
+
+    /** Geography topic 0, page 1, card 0 "Human living on land"; page 2, card 0 holds "Environment has resources." */
+    static Aq geographyAq(int page) {
+        return open(Aq.class, tapOnCard(pagerAt("GEOG", 0, 0, page), page, 0, " ? "));
+    }
+
+    @Test
+    public void whatHasQuestionIsAnsweredFromItsVerb() {
+        assertTrue(ask(geographyAq(2), "What has resources?").startsWith("(1) I know has.\n"));
+    }
+
+    @Test
+    public void questionMeetsTheThemeStatementWithItsVerb() {
+        String answer = ask(geographyAq(1), "What do humans live in?");
+        assertTrue(answer, answer.startsWith("(1) Humans will be either continue to live or be extinct."));
+    }
+
+    @Test
+    public void madeIsReadAsMake() {
+        Aq aq = geographyAq(1);
+        ask(aq, "What is an organism made of?");
+        aq.onOptionsItemSelected(new RoboMenuItem(R.id.action_show_think_path));
+        AShow_TkPath path = open(AShow_TkPath.class, shadowOf(aq).getNextStartedActivity());
+        String clause = ((TextView) path.findViewById(R.id.tv_main_clause)).getText().toString();
+        assertTrue(clause, clause.contains("(v) make"));
+    }
+
+    @Test
+    public void whyOnlyStepsThroughTheWhyQuestionsAndBack() {
+        Aq aq = geographyAq(1);
+        EditText et = aq.findViewById(R.id.edittext);
+        aq.onOptionsItemSelected(new RoboMenuItem(R.id.action_why_only));
+        assertEquals("Why do we live on the land?", et.getText().toString());
+        for (int i = 0; i < 20; i++) aq.clickNext(null);
+        assertEquals("Why population decreases?", et.getText().toString());
+        aq.onOptionsItemSelected(new RoboMenuItem(R.id.action_why_only));
+        assertEquals("What will humans do?", et.getText().toString());
+    }
+
+    @Test
+    public void knowledgeFromTheLastPageShowsThatPage() {
+        Ap0 pager = pagerAt("CHEM", 0, 1, 5);
+        Aq aq = open(Aq.class, click(pager, pager.findViewById(R.id.fab_qa)));
+        aq.onOptionsItemSelected(new RoboMenuItem(R.id.action_show_kb));
+        AShow_g3KB kb = open(AShow_g3KB.class, shadowOf(aq).getNextStartedActivity());
+        assertTrue(((TextView) kb.findViewById(R.id.tv_areaname)).getText().toString().endsWith("Diffusion of particles"));
+    }
+
+    @Test
+    public void g1ThemeShowsItsCardsThemes() {
+        Ap0 pager = pagerAt("GEOG", 0, 0, 0);
+        AShow_theme theme = open(AShow_theme.class, click(pager, pager.findViewById(R.id.tv1_g1name)));
+        String shown = ((TextView) theme.findViewById(R.id.tv_plain_themes)).getText().toString();
+        assertTrue(shown, shown.startsWith("Humans are living in the nature.%%"));
+    }
+
+    @Test
+    public void chemistryPropertiesShowTheirSingularForms() {
+        AShow_g3KB logic = open(AShow_g3KB.class, tapOnCard(pagerAt("CHEM", 0, 0, 1), 1, 0, "Logic"));
+        Show_et et = open(Show_et.class, click(logic, find(logic.findViewById(R.id.lin1_objects), "Substance", null)));
+        View graph = et.findViewById(R.id.rel_pool_graph);
+        Show_etpx kind = open(Show_etpx.class, click(et, find(graph, "Kind", null)));
+        assertTrue(shown(kind.findViewById(R.id.rv_facet)).contains("Substance is a kind of matter."));
+        Show_etpx does = open(Show_etpx.class, click(et, find(graph, "Does", null)));
+        assertTrue(shown(does.findViewById(R.id.rv_facet)).contains("Substance changes to substance."));
     }
 }

@@ -267,7 +267,7 @@ public class Aq extends AppCompatActivity {
 
 
       ///
-      /// Question list of the current KB; empty while "why only" is on.
+      /// Question list of the current KB; its Why questions alone while "why only" is on.
       ///
       List<String> dynfilter_Qstore(String keyword) {
 
@@ -281,8 +281,12 @@ public class Aq extends AppCompatActivity {
 
 
             // why only
-            if (why_only)
-                  l_quX =  new ArrayList<>();
+            if (why_only) {
+                  List<String> l_why = new ArrayList<>();
+                  for (String qu : l_quX)
+                        if (qu.trim().toLowerCase().startsWith("why")) l_why.add(qu);
+                  l_quX = l_why;
+            }
 
 
             return l_quX;
@@ -533,18 +537,16 @@ public class Aq extends AppCompatActivity {
 
             } else if (id== R.id.action_why_only) {
 
-                  // Flips the filter and resets the shared list directly, without going through
-                  // dynfilter_Qstore; iqu is not reset and may point past a shorter list.
+                  // Flips the filter and starts the filtered list at its first question.
                   if (why_only) { // true to false, because of switch
 
                         why_only = false;
-
-                        Ax_Adp_Tk.l_quX = gxKB.l_qu;
                   } else {
                         why_only = true;
-
-                        Ax_Adp_Tk.l_quX = new ArrayList<>();
                   }
+                  Ax_Adp_Tk.l_quX = dynfilter_Qstore("all");
+                  Ax_Adp_Tk.iqu = 0;
+                  EditTX.setTX(activity, editText, Ax_Adp_Tk.l_quX, Ax_Adp_Tk.iqu);
 
             } else if (id == R.id.action_show_kb) {
                   Intent i = new Intent(this, AShow_g3KB.class);

@@ -123,26 +123,30 @@ public class Atm extends Senten6	{
 		//phase 3a  Rule 7 :: main clause P-mark
 		if( cs1.isQ == false ) {
 			Rule7_P_Marker_xQ.mark_sNP(cs1);
+			// a statement takes its verbPX from its first verb, as a question does
+			if( cs1.l_desVerb.size() >=1 ) {  cs1.verbPX = cs1.l_desVerb.get(0).px;  }
 		}
 		// phase 3b  Rule 8 :: X shift Qm
 			// only the 1st verb in the list is picked
 		else if( cs1.l_desVerb.size() >=1 ) {
 			Des10_V pick1 = cs1.l_desVerb.get(0);
 			Rule8_9_Qsenten_finder.find(cs1, pick1.px.verbInf, pick1.iww);
-			// verbPX is set only on the plain-verb path.
 			cs1.verbPX = pick1.px;
 		}
 		else if( cs1.l_desVIS.size() >=1 ) {
 			Des22_VIS pick1 = cs1.l_desVIS.get(0);
 			Rule8_9_Qsenten_finder.find(cs1, pick1.px.verbInf, pick1.iww);
+			cs1.verbPX = pick1.px;
 		}
 		else if( cs1.l_desVHAS.size() >=1 ) {
 			Des21_VHAS pick1 = cs1.l_desVHAS.get(0);
 			Rule8_9_Qsenten_finder.find(cs1, pick1.px.verbInf, pick1.iww);
+			cs1.verbPX = pick1.px;
 		}
 		else if( cs1.l_desVDO.size() >=1 ) {
 			Des20_VDO pick1 = cs1.l_desVDO.get(0);
 			Rule8_9_Qsenten_finder.find(cs1, pick1.px.verbInf, pick1.iww);
+			cs1.verbPX = pick1.px;
 		}
 		
 		XOthPhr.fn();

@@ -121,9 +121,7 @@ public class AShow_g3KB extends AppCompatActivity {
                 // both fall back to subtopic 0. For example, page 3 gives ig2 = 2.
                 int iSubT = A1p.vp.getCurrentItem(); //subT start from 1
 
-                // The upper bound is size - 1, so the last subtopic page also falls back to 0. The
-                // g3 case below uses size instead.
-                if ((iSubT > 0) && iSubT <= (A00.g1.l_g2.size() - 1)) {
+                if ((iSubT > 0) && iSubT <= A00.g1.l_g2.size()) {
                     ig2 = iSubT - 1;
 
                 } else {
@@ -142,7 +140,7 @@ public class AShow_g3KB extends AppCompatActivity {
 
                 int iLesson = A1p.vp.getCurrentItem(); //subT start from 1
 
-                // Unlike g2, the bound here is size. Page n maps to ig2 = n - 1, and ig3 comes
+                // As for g2, the bound here is size. Page n maps to ig2 = n - 1, and ig3 comes
                 // from the caller unchecked, so an out-of-range "IG3" throws at l_g3.get.
                 if ((iLesson > 0) && iLesson <= A00.g1.l_g2.size()) {
                     ig2 = iLesson - 1;

@@ -40,7 +40,7 @@ public class G1 {
 
 	}
 
-	// Collects the atoms, compounds and questions of every G2 into this KB.
+	// Collects the atoms, compounds, questions and themes of every G2 into this KB.
 	public void merge_g2kb() {
 
 		for (G2 g2 : l_g2) {
@@ -53,6 +53,7 @@ public class G1 {
 			for (String qu : g2.g2kb.l_qu) {
 				g1kb.l_qu.add(qu);
 			}
+			g1kb.dtAtmCat += g2.g2kb.dtAtmCat;
 		}
 	}
 

@@ -45,7 +45,7 @@ public class G2 {
 
 	}
 
-	// Collects the atoms, compounds and questions of every G3 into this KB.
+	// Collects the atoms, compounds, questions and themes of every G3 into this KB.
 	public void merge_g3kb() {
 		for (G3 g3 : l_g3) {
 			for (Atm g3Atom : g3.g3KB.l_Atm) {
@@ -57,6 +57,7 @@ public class G2 {
 			for (String qu : g3.g3KB.l_qu) {
 				g2kb.l_qu.add(qu);
 			}
+			g2kb.dtAtmCat += g3.g3KB.dtAtmCat;
 		}
 
 	}

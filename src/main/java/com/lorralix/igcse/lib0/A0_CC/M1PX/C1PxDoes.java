@@ -56,7 +56,11 @@ public class C1PxDoes {
         tmp_l_px.add(px);
         px.addMore_pxn("change");
 
-        px = new PX("find");
+        px = new PX("change to");
+        px.singularVerb = "changes to";
+        tmp_l_px.add(px);
+
+        px = new PX("make");
         tmp_l_px.add(px);
         px.setconj(null, "made", "made", "making");
         px.addMore_pxn("making");

@@ -37,7 +37,7 @@ public class C2Et_Ch {
             //------------------class
             {   PXG pxg = new PXG(TTPX.KIND);
                 etn.l_pxg.add(pxg);
-                PX px = new PX("are kind of");
+                PX px = new PX("are a kind of");
                 PxAdd3A_Kind.add3(px);
                 px.addMore_pxn("kind");
                 px.addMore_onp("matter");
