@@ -68,10 +68,10 @@ public class Fill_1_geog {
                     case 1:
                         l_xq.add(new Q2_B_coast().addQ());
                         break;
-                    case 2:
+                    case 3:
                         l_xq.add(new Q2_C_river().addQ());
                         break;
-                    // There is no case for topic 3, so that topic yields no questions.
+                    // There is no case for topic 2, so that topic yields no questions.
                     case 4:
                         l_xq.add(new Q2_E_dessertClimate().addQ());
                         break;

@@ -86,7 +86,7 @@ public class Fill_bio {
             break;
         }
         break;
-      // Unit 1 has parts 0, 1 and 3; qu 2 adds nothing.
+      // Unit 1 has parts 0, 1 and 2; qu 3 adds nothing.
       case 1:
         switch (qu) {
           case 0:
@@ -106,7 +106,7 @@ public class Fill_bio {
             break;
           // Without this break, control would stay inside the inner switch and leave it anyway.
           // The break keeps the pattern consistent if a later part is added after this one.
-          case 3:
+          case 2:
             l_xq.add(new Q2_respir().addQ());
             l_xq.add(new Q2_alveoli().addQ());
             l_xq.add(new Q2_airrace().addQ());
@@ -131,10 +131,10 @@ public class Fill_bio {
       // Unit 3 answers qu 0 and qu 2; qu 1 yields an empty addition.
       case 3:
         switch (qu) {
-          case 0:
+          case 2:
             l_xq.add(new Q1_bacter().addQ());
             break;
-          case 2:
+          case 0:
             l_xq.add(new Q1_homeo().addQ());
             l_xq.add(new Q1_neural().addQ());
             break;

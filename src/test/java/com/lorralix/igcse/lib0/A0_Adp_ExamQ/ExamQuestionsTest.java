@@ -58,8 +58,8 @@ public class ExamQuestionsTest {
         assertEquals("14. Coordinate 15. Drugs 10. Diseases", text(a0.findViewById(R.id.tv1_g0name)));
         Activity list = openExamList(a0);
         assertEquals("Number of Questions: 3", text(list.findViewById(R.id.tv1_nbr_q)));
-        assertEquals(Arrays.asList("Exam (2014 June)", "Q1.  Infection", "Exam (2014 June)", "Q2.  Body temperature",
-                "2016 May 17", "Q3.  Neurone"), rows(list));
+        assertEquals(Arrays.asList("Exam (2014 June)", "Q1.  Body temperature", "2016 May 17", "Q2.  Neurone",
+                "Exam (2014 June)", "Q3.  Infection"), rows(list));
 
         Activity econList = openExamList(Host.startA0("ECON", 0));
         assertEquals("Number of Questions: 0", text(econList.findViewById(R.id.tv1_nbr_q)));
@@ -77,6 +77,24 @@ public class ExamQuestionsTest {
         Activity list = openExamList(pager);
         assertEquals("Number of Questions: 2", text(list.findViewById(R.id.tv1_nbr_q)));
         assertEquals(Arrays.asList("2016 May 17", "Q1.", "2015 Jun", "Q2."), rows(list));
+    }
+
+    @Test
+    public void eachG1ExamListShowsItsOwnQuestions() throws Exception {
+        Object[][] places = {{"GEOG", 2, 3, "2.2 Water cycle, rivers", "Q1.  River processes, Rock types"},
+                {"BIO", 1, 2, "11. Gas exchange (for respiration reactions)", "Q1.  Human respiratory system", "Q2.", "Q3.  Inspiration"},
+                {"BIO", 3, 0, "14. Coordination", "Q1.  Body temperature", "Q2.  Neurone"},
+                {"BIO", 3, 2, "10. Diseases and immunity", "Q1.  Infection"}};
+        for (Object[] place : places) {
+            A0 a0 = Host.startA0((String) place[0], (Integer) place[1]);
+            View g1 = ((LinearLayout) a0.findViewById(R.id.lin_g1btns)).getChildAt((Integer) place[2]);
+            assertEquals(place[3], text(g1));
+            g1.performClick();
+            List<String> rows = rows(openExamList(open(shadowOf(a0).getNextStartedActivity())));
+            List<String> labels = new ArrayList<>();
+            for (int i = 1; i < rows.size(); i += 2) labels.add(rows.get(i));
+            assertEquals(Arrays.asList(place).subList(4, place.length), labels);
+        }
     }
 
     /** The shown page whose question starts with the given text. */
@@ -108,5 +126,18 @@ public class ExamQuestionsTest {
             p.findViewById(R.id.tv_deep).performClick();
             assertEquals("think deep", text(p.findViewById(R.id.tv_anstext)));
         }
+    }
+
+    @Test
+    public void boilingWaterNormalAndDeepShowTheirAnswers() throws Exception {
+        Activity list = openExamList(Host.startA0("CHEM", 0));
+        View boiling = Host.find(list.findViewById(R.id.linlay_exam), "Q1.  Boiling water");
+        boiling.performClick();
+        open(shadowOf(list).getNextStartedActivity());
+        View p = page(" The diagram shows a kettle");
+        p.findViewById(R.id.tv_norm).performClick();
+        assertEquals("Analysis:\n", text(p.findViewById(R.id.tv_anstext)));
+        p.findViewById(R.id.tv_deep).performClick();
+        assertEquals("think deep", text(p.findViewById(R.id.tv_anstext)));
     }
 }

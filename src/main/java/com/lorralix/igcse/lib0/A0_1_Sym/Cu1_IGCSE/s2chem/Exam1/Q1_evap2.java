@@ -34,11 +34,9 @@ public class Q1_evap2 {
                 "D sublimation\n";
         l_ans = new ArrayList<>();
         l_ans.add("Analysis:B\n");
+        l_ans.add("Analysis:\n");
         // QPage receives l_ans by reference here.
         xq.l_qpage.add(new QPage( qu,  l_ans));
-        // This add happens after the QPage is created, on that same list, so the QPage ends up
-        // with two answer entries.
-        l_ans.add("Analysis:\n");
         return xq;
     }
 }
