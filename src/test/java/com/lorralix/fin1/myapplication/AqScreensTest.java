@@ -18,12 +18,11 @@ import com.lorralix.igcse.lib0.A0_aShow.AShow_theme;
 import com.lorralix.igcse.lib0.A0_aShow.Show_g3Et.Show_et;
 import com.lorralix.igcse.lib0.A0_aShow.Show_g3EtPx.Show_etpx;
 import com.lorralix.igcse.lib0.A0_aShow.Show_g3Ets.Show_g3ets;
-import com.lorralix.igcse.lib0.A1P.Ap0;
+import com.lorralix.igcse.lib0.A1P.A1p;
 import com.lorralix.igcse.lib0.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -49,16 +48,16 @@ public class AqScreensTest {
     }
 
     /** Starts A0 on the topic, opens the pager of its G1 g1 and turns to the page (0 is the G1's own). */
-    static Ap0 pagerAt(String subject, int topic, int g1, int page) {
+    static A1p pagerAt(String subject, int topic, int g1, int page) {
         A0 a0 = Host.startOn(subject, topic);
         ((ViewGroup) a0.findViewById(R.id.lin_g1btns)).getChildAt(g1).performClick();
-        Ap0 pager = Robolectric.buildActivity(Ap0.class, shadowOf(a0).getNextStartedActivity()).setup().visible().get();
+        A1p pager = (A1p) Host.start(shadowOf(a0).getNextStartedActivity());
         if (page > 0) pager.findViewById(R.id.pager1).findViewWithTag(String.valueOf(page - 1)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return pager;
     }
 
-    static Intent tapOnCard(Ap0 pager, int page, int ig3, String button) {
+    static Intent tapOnCard(A1p pager, int page, int ig3, String button) {
         View shown = pager.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager1 + ":" + page).getView();
         ((RecyclerView) shown.findViewById(R.id.rv_a2)).scrollToPosition(ig3);
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,9 +80,7 @@ public class AqScreensTest {
 
     static <T extends Activity> T open(Class<T> cls, Intent i) {
         assertEquals(cls.getName(), i.getComponent().getClassName());
-        T a = Robolectric.buildActivity(cls, i).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return a;
+        return cls.cast(Host.start(i));
     }
 
     static String shown(View v) {
@@ -242,7 +239,7 @@ public class AqScreensTest {
 
     @Test
     public void knowledgeFromTheLastPageShowsThatPage() {
-        Ap0 pager = pagerAt("CHEM", 0, 1, 5);
+        A1p pager = pagerAt("CHEM", 0, 1, 5);
         Aq aq = open(Aq.class, click(pager, pager.findViewById(R.id.fab_qa)));
         aq.onOptionsItemSelected(new RoboMenuItem(R.id.action_show_kb));
         AShow_g3KB kb = open(AShow_g3KB.class, shadowOf(aq).getNextStartedActivity());
@@ -251,7 +248,7 @@ public class AqScreensTest {
 
     @Test
     public void g1ThemeShowsItsCardsThemes() {
-        Ap0 pager = pagerAt("GEOG", 0, 0, 0);
+        A1p pager = pagerAt("GEOG", 0, 0, 0);
         AShow_theme theme = open(AShow_theme.class, click(pager, pager.findViewById(R.id.tv1_g1name)));
         String shown = ((TextView) theme.findViewById(R.id.tv_plain_themes)).getText().toString();
         assertTrue(shown, shown.startsWith("Humans are living in the nature.%%"));

@@ -1,7 +1,6 @@
 package com.lorralix.igcse.lib0.A0_Adp_ExamQ;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,6 @@ import com.lorralix.igcse.lib0.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -29,15 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ExamQuestionsTest {
 
-    /** Opens the activity that the app started with this intent. */
-    static Activity open(Intent started) throws Exception {
-        Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, started).setup().get();
-    }
-
-    static Activity openExamList(Activity from) throws Exception {
+    static Activity openExamList(Activity from) {
         from.onOptionsItemSelected(new RoboMenuItem(R.id.action_exam));
-        return open(shadowOf(from).getNextStartedActivity());
+        return Host.start(shadowOf(from).getNextStartedActivity());
     }
 
     static String text(View v) {
@@ -53,7 +45,7 @@ public class ExamQuestionsTest {
     }
 
     @Test
-    public void examListFromA0MenuShowsTheQuestionsOfItsTopic() throws Exception {
+    public void examListFromA0MenuShowsTheQuestionsOfItsTopic() {
         A0 a0 = Host.startA0("BIO", 3);
         assertEquals("14. Coordinate 15. Drugs 10. Diseases", text(a0.findViewById(R.id.tv1_g0name)));
         Activity list = openExamList(a0);
@@ -67,12 +59,12 @@ public class ExamQuestionsTest {
     }
 
     @Test
-    public void examListFromPagerMenuShowsTheQuestionsOfItsG1() throws Exception {
+    public void examListFromPagerMenuShowsTheQuestionsOfItsG1() {
         A0 a0 = Host.startA0("BIO", 4);
         View inheritance = ((LinearLayout) a0.findViewById(R.id.lin_g1btns)).getChildAt(3);
         assertEquals("17. Inheritance", text(inheritance));
         inheritance.performClick();
-        Activity pager = open(shadowOf(a0).getNextStartedActivity());
+        Activity pager = Host.start(shadowOf(a0).getNextStartedActivity());
 
         Activity list = openExamList(pager);
         assertEquals("Number of Questions: 2", text(list.findViewById(R.id.tv1_nbr_q)));
@@ -80,7 +72,7 @@ public class ExamQuestionsTest {
     }
 
     @Test
-    public void eachG1ExamListShowsItsOwnQuestions() throws Exception {
+    public void eachG1ExamListShowsItsOwnQuestions() {
         Object[][] places = {{"GEOG", 2, 3, "2.2 Water cycle, rivers", "Q1.  River processes, Rock types"},
                 {"BIO", 1, 2, "11. Gas exchange (for respiration reactions)", "Q1.  Human respiratory system", "Q2.", "Q3.  Inspiration"},
                 {"BIO", 3, 0, "14. Coordination", "Q1.  Body temperature", "Q2.  Neurone"},
@@ -90,7 +82,7 @@ public class ExamQuestionsTest {
             View g1 = ((LinearLayout) a0.findViewById(R.id.lin_g1btns)).getChildAt((Integer) place[2]);
             assertEquals(place[3], text(g1));
             g1.performClick();
-            List<String> rows = rows(openExamList(open(shadowOf(a0).getNextStartedActivity())));
+            List<String> rows = rows(openExamList(Host.start(shadowOf(a0).getNextStartedActivity())));
             List<String> labels = new ArrayList<>();
             for (int i = 1; i < rows.size(); i += 2) labels.add(rows.get(i));
             assertEquals(Arrays.asList(place).subList(4, place.length), labels);
@@ -107,12 +99,12 @@ public class ExamQuestionsTest {
     }
 
     @Test
-    public void aQuestionOpensAndItsButtonsShowItsAnswers() throws Exception {
+    public void aQuestionOpensAndItsButtonsShowItsAnswers() {
         Activity list = openExamList(Host.startA0("BIO", 5));
         View foodChain = ((LinearLayout) list.findViewById(R.id.linlay_exam)).getChildAt(3);
         assertEquals("Q2.  Food chain", text(foodChain));
         foodChain.performClick();
-        open(shadowOf(list).getNextStartedActivity());
+        Host.start(shadowOf(list).getNextStartedActivity());
         A_ExamQ.vp.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -129,11 +121,11 @@ public class ExamQuestionsTest {
     }
 
     @Test
-    public void boilingWaterNormalAndDeepShowTheirAnswers() throws Exception {
+    public void boilingWaterNormalAndDeepShowTheirAnswers() {
         Activity list = openExamList(Host.startA0("CHEM", 0));
         View boiling = Host.find(list.findViewById(R.id.linlay_exam), "Q1.  Boiling water");
         boiling.performClick();
-        open(shadowOf(list).getNextStartedActivity());
+        Host.start(shadowOf(list).getNextStartedActivity());
         View p = page(" The diagram shows a kettle");
         p.findViewById(R.id.tv_norm).performClick();
         assertEquals("Analysis:\n", text(p.findViewById(R.id.tv_anstext)));
