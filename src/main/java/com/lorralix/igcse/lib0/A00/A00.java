@@ -173,15 +173,15 @@ public class A00 extends AppCompatActivity {
         ibg_txcolor_g0 = p1.getInt("IBG_TXCOLOR_G0", 0);
         //===========================================================================================
         String nSYS_data = memorize_Nsys();
-        // nSYS is static, so an instance left from an earlier run of this activity is reused, and
-        // its host still points at the activity that created it.
+        // nSYS is static and is cleared in onDestroy, so each run of this activity creates its own
+        // instance whose host is this activity.
         if (nSYS == null) {
             nSYS = new ANSYS(this, nSYS_data);
         }
         // intent filter:
         if (nSYS != null) {
             // The action string must match exactly the one the sender broadcasts with, or Rec_NSYS
-            // never receives anything. The receiver is registered on every onCreate and is not
+            // never receives anything. The receiver is registered on every onCreate and is
             // unregistered in onDestroy.
             IntentFilter ittfilter = new IntentFilter("ACTIONo");
             rec = new Rec_NSYS();
@@ -392,6 +392,10 @@ public class A00 extends AppCompatActivity {
         super.onDestroy();
         if (nSYS != null) {
             onDestroy_save_nsysdata(nSYS.nsysdata);
+            nSYS = null;
+        }
+        if (rec != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(rec);
         }
         // This only requests a collection from the runtime and does not force one.
         Runtime.getRuntime().gc();
