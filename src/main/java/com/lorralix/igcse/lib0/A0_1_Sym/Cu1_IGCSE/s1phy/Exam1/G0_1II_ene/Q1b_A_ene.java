@@ -33,8 +33,8 @@ public class Q1b_A_ene  {
         List<String> l_ans = new ArrayList<>();
 
 
-        // The worked figure here reads 50000J, while the question states 500 000 J.
-        l_ans.add("Work = KE = 50000J");
+        // The worked figure here matches the 500 000 J stated in the question.
+        l_ans.add("Work = KE = 500000J");
         l_ans.add("na");
         l_ans.add("The bus is moving and has 500 000 J of kinetic energy.\n" +
                 "The brakes are applied and the bus stops.\n" +
@@ -63,7 +63,7 @@ public class Q1b_A_ene  {
         List<String> al =new ArrayList<>();
 
 
-        al.add("F = Work / distance =  50000J/25m");
+        al.add("F = Work / distance =  500000J/25m");
         al.add("na");
         al.add("Analysis:");
 
