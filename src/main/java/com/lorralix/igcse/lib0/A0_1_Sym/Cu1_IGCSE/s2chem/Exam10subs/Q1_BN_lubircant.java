@@ -34,7 +34,7 @@ public class Q1_BN_lubircant {
                 "D It is very hard.\n";
         List<String> l_ans = new ArrayList<>();     //answers
         // Key is on the same line as "Analysis:", unlike files that break the line first.
-        l_ans.add("Analysis:C\n");
+        l_ans.add("Analysis:D\n");
         xq.l_qpage.add(new QPage(qu, l_ans));
         return xq;
     }
