@@ -189,9 +189,9 @@ public class G0t1_3_SubsA {
 
         s= " name=3.2.4 Covalent bond - Macromolecules\n" +
                 "\n" +
-                "bb= When many metal twoCAtmArray donate one to three electrons to the space (not to another inputAtm), the twoCAtmArray stay together.\n" +
-                "bb= The energy of this new configuration is lower.  Therefore the configuration is more likely.\n" +
-                "bb= This metallic bonding holds many metal twoCAtmArray together (not only two twoCAtmArray).\n" +
+                "bb= Many twoCAtmArray can be joined together by covalent bonds to form a very large molecule, called a macromolecule.\n" +
+                "bb= Each inputAtm shares electrons with its neighbouring twoCAtmArray, so the covalent bonds extend throughout the whole structure.\n" +
+                "bb= Examples are diamond and graphite (carbon) and silicon(IV) oxide.\n" +
                 "\n" +
                 " \n";
         ls= G3Maker.mk_parse(s);
