@@ -16,7 +16,7 @@ public class Page24_randommotion {
         
         G3 g = G3Maker.mk_parse(
             " name= Kinetic theory\n"+
-            "core=Show an understanding of the random motion of particles in a suspension (sometimes known as Brownian motion) as evidence for the kinetic particle (twoCAtmArray, molecules or ions) model of matter\n"+
+            "core=Show an understanding of the random motion of particles in a suspension (sometimes known as Brownian motion) as evidence for the kinetic particle (atoms, molecules or ions) model of matter\n"+
             "eg=Water molecules move randomly in the tank.\n"+
             "bb=Substance is made of particles (molecules or directly atoms)\n"+
             "bb= The particles move randomly." );
