@@ -110,7 +110,7 @@ public class G0t5_Elect {
                 +"\nbb= Connect the two electrodes to a battery to force electrons to move.  Positive potential at anode.  Negative potential at cathode."
                 +"\nbb= An electron can move out to a cation at cathode.  An anion can donate an electron to the anode."
                 +"\nbb=The electron structure of the cation and anion are changed.  The bond between cation and anion is completely changed. Two new molecules are formed."
-                +"\nfm= Na+ + e- -> Na    2Cl- + 2e- -> Cl2"  
+                +"\nfm= Na+ + e- -> Na    2Cl- -> Cl2 + 2e-"  
         );
         ob.l_g3.add(sx);
             
@@ -226,7 +226,7 @@ public class G0t5_Elect {
            
         + "\n"            
         + "\n"            
-        +"\nfm= Na+ + e- -> Na    2Cl- + 2e- -> Cl2"     
+        +"\nfm= Na+ + e- -> Na    2Cl- -> Cl2 + 2e-"     
         
         +"\n"            
                 
@@ -257,7 +257,7 @@ public class G0t5_Elect {
             +"\n"    
             +"\n"    
                 
-        +"\nfm= Na+ + e- -> Na    2Cl- + 2e- -> Cl2"                 
+        +"\nfm= Na+ + e- -> Na    2Cl- -> Cl2 + 2e-"                 
         +"\n"            
           + "\nthm1=Et__Ionic compound, Et__Electrons, Et__Electrode, Et__Conductor"
                 + "\nPpty__dissociate"    
@@ -328,11 +328,11 @@ public class G0t5_Elect {
                 + "\ncore=Describe the reasons for the use of copper and (steel-cored) aluminium in cables, "
                    + "and why plastics and ceramics are used as insulators"
         
-           + "\nbb=  Cu++  + 2e- ->  2Cu"        
+           + "\nbb=  Cu++  + 2e- ->  Cu"        
           
            + "\nbb= Can coat a thin metallic layer on cathode."
                    
-          +"\nfm= Na+ + e- -> Na    2Cl- + 2e- -> Cl2"                
+          +"\nfm= Na+ + e- -> Na    2Cl- -> Cl2 + 2e-"                
           +"\n"                
     );
         
