@@ -42,7 +42,7 @@ public class BPage3_rev {
             name= Non-equilibrium situation
             core1=reverse the reaction direction
             theme= Reverse of transformation and occurance.
-            bb=The new situation is in an equilibrium state.
+            bb=The new situation is not in an equilibrium state.
             bb= More and more new substances are forming.
             bb= The amounts of the original substances are reducing.
             bb=Some reactions are reversible.
