@@ -41,7 +41,9 @@ subtopic.l_g3.add(lesson);
 
 lesson= G3Maker.mk_parse( "name=  Absorption of water and minerals\n"
 +"bb=Roots take in water and the necessary minerals.\n"
-+"g3et=et__rootg3et=et__waterg3et=et__mineral\n"
++"g3et=et__root\n"
++"g3et=et__water\n"
++"g3et=et__mineral\n"
 +"   ");
 
 subtopic.l_g3.add(lesson); 
