@@ -23,10 +23,10 @@ public class Page_D1 {
 			          + "bb= (cell processes) active transport across cell membrane, protein synthesis, \n "
 			          + "bb= (cell operations) muscle contraction, passage of nerve impulses \n"                                                             
 			          + "bb= (homeostasis) maintenance of a constant body temperature \n"
-			          + "bb= (organism growth) cell division, growth "
+			          + "bb= (organism growth) cell division, growth \n"
 			          + "core1=State the uses of energy in the body of humans: \n"
 			           + "core= muscle contraction, protein synthesis, \n "
-			           + "core= cell division, active transport, growth, "
+			           + "core= cell division, active transport, growth, \n"
 			           + "core = the passage of nerve impulses and the maintenance of a constant body temperature\n"
 			           + " "
 			            );
