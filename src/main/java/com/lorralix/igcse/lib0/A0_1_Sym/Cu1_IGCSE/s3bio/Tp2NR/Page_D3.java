@@ -34,7 +34,7 @@ public class Page_D3 {
 	            + "  Anaerobic respiration for muscle contraction\n"
 	               + "Q=How to release energy from nutrients without using oxygen?\n"
 	               + "thm=Glucose molecule can release energy with no oxygen.\n"                
-	               + "bb=Vigorous exercise requires more energy than what aerobic respiration can supply."
+	               + "bb=Vigorous exercise requires more energy than what aerobic respiration can supply.\n"
 	              + "bb=glucose → lactic acid \n "
 	               + "core1=Define anaerobic respiration as the chemical\n"
 	               + "reactions in cells that break down nutrient\n"
