@@ -45,10 +45,10 @@ public class Page_B4_mk_h_protein
                 "");
         F.l_g3.add(L);
 
-        // No "\n" comes before the second "bb=" or the first "core=" here, so all three run
-        // together on the name's following line.
+        // A "\n" comes before the second "bb=" and the first "core=" here, so each starts on its
+        // own line.
         L = G3Maker.mk_parse(" name= (2) Make the complementary sticky ends in the plasmid DNA of bacteria \n" +
-                "bb= Use same restriction enzymes to cut the plasmid DNA of the bacteria.bb= Complementary sticky ends are formed." +
+                "bb= Use same restriction enzymes to cut the plasmid DNA of the bacteria.\nbb= Complementary sticky ends are formed.\n" +
                 "core= Outline genetic engineering using bacterial production of a human protein as an example, limited to:\n"+
                 "core= Isolation of the DNA making up a human gene using restriction enzymes, forming sticky ends\n"+
                 "core= Cutting of bacterial plasmid DNA with the same restriction enzymes, forming complementary sticky ends\n"+
