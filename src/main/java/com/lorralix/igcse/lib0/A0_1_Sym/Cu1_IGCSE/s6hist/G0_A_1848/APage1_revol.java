@@ -17,7 +17,7 @@ public class APage1_revol {
 
         // Lesson text is one key=value entry per newline; core1 to core3 and three bb lines feed
         // mk_parse, and the name value keeps its leading space.
-        G3 lesson = G3Maker.mk_parse(" name= Many revolutions in 1948\n" +
+        G3 lesson = G3Maker.mk_parse(" name= Many revolutions in 1848\n" +
                 "core1=The nature of revolutions in 1848, and the influence of liberalism and nationalism\n" +
                 "core2=Causes and events of revolutions in France, Italy, Germany and the Austrian Empire\n" +
                 "core3=Reasons for the failure of the revolutions\n" +
