@@ -18,7 +18,7 @@ public class BPage1_italy {
         G3 lesson = G3Maker.mk_parse(" name= Italy not unified in 1848-9\n" +
                 "bb=Austrian influence over Italy\n" +
                 "bb=Italian nationalism and the role of Mazzini\n" +
-                "bb=Events of 1948-9\n");
+                "bb=Events of 1848-9\n");
         subtopic.l_g3.add(lesson);
     }
 }
