@@ -41,7 +41,7 @@ public class G0t3_Subs_ib {
                     // flag-style entry.
                     G3 g3 = G3Maker.mk_parse(
                             "name= A substance\n" +
-                                    "Q=Why a substance can add_All_g1s_AllPages hotter or cooler?\n" +
+                                    "Q=Why a substance can get hotter or cooler?\n" +
 
                                     "theme=The theme is\n" +
                                     "thm= A substance behaves more than what mechanics describe.  Need another description to know substance.\n" +
@@ -51,7 +51,7 @@ public class G0t3_Subs_ib {
 
                                     "bb= Mechanics tell us what an object will be.  Cannot tell us what \"the inside\" of the object will be.\n" +
                                     "bb= We tag many phenomena of substances that cannot be described by Newton's laws of motion alone.\n" +
-                                    "bb= Substances can add_All_g1s_AllPages hotter or cooler.  Not described by Newton's laws of motion.\n" +
+                                    "bb= Substances can get hotter or cooler.  Not described by Newton's laws of motion.\n" +
                                     "bb= It can change form too, from solid to liquid and to vapor and gas.\n" +
 
                                     "cla= Does it mean mechanics is wrong?\n" +
@@ -60,13 +60,13 @@ public class G0t3_Subs_ib {
                                     "inputAtm= A substance can change its form by itself.\n" +
                                     "inputAtm= A substance is made of some components.\n" +
 
-                                    "xm= A substance can add_All_g1s_AllPages hotter imply mechanics is not enough to describe substances.\n" +
-                                    "xm= A substance can add_All_g1s_AllPages hotter imply the substance is not a simple object.\n" +
-                                    "xm= A substance can add_All_g1s_AllPages hotter imply there is some complicated inside the substance.\n" +
+                                    "xm= A substance can get hotter imply mechanics is not enough to describe substances.\n" +
+                                    "xm= A substance can get hotter imply the substance is not a simple object.\n" +
+                                    "xm= A substance can get hotter imply there is some complicated inside the substance.\n" +
 
                                     "g3et=Et__Substance\n\n" +
 
-                                    "qu= What if a substance can add_All_g1s_AllPages hotter?\n" +
+                                    "qu= What if a substance can get hotter?\n" +
                                     "qu= Why mechanics is not enough to describe substances?\n" +
                                     "qu= Why the substance is not a simple object?\n" +
                                     "anim\n"
