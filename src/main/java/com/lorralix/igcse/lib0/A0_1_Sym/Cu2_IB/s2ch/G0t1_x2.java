@@ -51,8 +51,8 @@ public class G0t1_x2 {
 
             g3 = G3Maker.mk_parse(
                     "name=  Ion\n\n" +
-                            "bb = An inputAtm added with a few electrons is called cation.\n" +
-                            "bb = An inputAtm with a few electrons removed is called anion.\n" +
+                            "bb = An inputAtm added with a few electrons is called anion.\n" +
+                            "bb = An inputAtm with a few electrons removed is called cation.\n" +
                             "bb= Both cation and anion are called ion.\n\n"
             );
             g2.l_g3.add(g3);
