@@ -19,8 +19,8 @@ public class Cir22_Why_et_px_et {
     PX qpdc1;
     KB gxKB;
     /**
-     * l_ans is created once in the constructor and never cleared, so each call to tk_ans adds to
-     * the answers of earlier calls on the same instance.
+     * l_ans is replaced with a new list at the start of each call to tk_ans, so each reply holds
+     * only the answers to that question.
      */
     List<String> l_ans;
     List<Cpd> l_icpd;
@@ -48,6 +48,7 @@ public class Cir22_Why_et_px_et {
     }
 
     public List<String> tk_ans(KB qsitu, Atm qatom) {
+        l_ans = new ArrayList<>();
 
         if (qatom.cs1.xpNP1 != null) {
             XprepNP np1 = qatom.cs1.xpNP1;
@@ -85,10 +86,8 @@ public class Cir22_Why_et_px_et {
                 if (icpd.cs2.twoCAtmArray.length == 2) {
                     if (icpd.cs2.twoCAtmArray[1].atmtx != null) {
                         String atomtext_conseq = icpd.cs2.twoCAtmArray[1].atmtx;
-                        // The match is exact apart from surrounding spaces. qtext is lower case
-                        // but the consequence text is not, so a consequence with any capital
-                        // letter never matches.
-                        if (atomtext_conseq.trim().equals(qtext)) {
+                        // The match ignores surrounding spaces and letter case.
+                        if (atomtext_conseq.trim().toLowerCase().equals(qtext)) {
                             l_ans.add(icpd.cs2.twoCAtmArray[0].atmtx);
                         }
                     }
@@ -116,9 +115,9 @@ public class Cir22_Why_et_px_et {
             for (Cpd icpd : l_icpd) {
                 String cause = icpd.cs2.twoCAtmArray[0].atmtx;
                 String conseq = icpd.cs2.twoCAtmArray[1].atmtx;
-                // The cause is compared untrimmed and case-sensitive against the lower-cased
+                // The cause is compared trimmed and lower-cased against the lower-cased
                 // qtext.
-                if (cause.equals(qtext)) {
+                if (cause.trim().toLowerCase().equals(qtext)) {
                     l_ans.add(conseq);
                 }
             }
