@@ -113,8 +113,8 @@ public class C1PxDoes {
 
         px = new PX("breathe");
         px.singularVerb = "breathes";
-        px.addMore_aliasVerb("eat%%eats");
-        px.addMore_pxn("ingestion", "eating");
+        px.addMore_aliasVerb("respire%%respires");
+        px.addMore_pxn("respiration", "breathing");
         tmp_l_px.add(px);
 
         px = new PX("mate");
