@@ -73,6 +73,7 @@ public class PX {
 		this.participle = verbInf + "ed";
 		this.progressive = verbInf + "ing";
 
+		this.conjugate5[0] = this.verbInf;
 		this.conjugate5[1] = this.singularVerb;
 		this.conjugate5[2] = this.past;
 		this.conjugate5[3] = this.participle;
