@@ -35,6 +35,7 @@ public class Atm extends Senten6	{
 	// One atom in a compound/ proposition, parsed into one CS1
 	public Atm( String atmtx, KB tinyKB ) {
 		String s;
+		atmtx = atmtx.trim();
 		if( atmtx.endsWith(".") || atmtx.endsWith("?") || atmtx.endsWith("!") ) {
 			this.lastchr = atmtx.substring( atmtx.length() -1, atmtx.length() );
 			s = atmtx.substring(0, atmtx.length() -1 ).trim();
