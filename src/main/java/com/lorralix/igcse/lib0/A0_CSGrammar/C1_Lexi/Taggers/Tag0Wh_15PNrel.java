@@ -73,7 +73,7 @@ public class Tag0Wh_15PNrel {
                         }else{                  //case 1b : relative pro noun : PN-Rel
                             ww.ttw = TTW.PN_REL;
                             clause.l_desPNrel.add(new Des15_PNrel(iww, wtx));
-                            clause.isQ = false;
+                            if(clause.l_desWh.isEmpty()) clause.isQ = false;
                         }
 
                     }
