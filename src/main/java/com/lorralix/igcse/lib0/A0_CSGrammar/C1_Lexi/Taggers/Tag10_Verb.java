@@ -92,13 +92,13 @@ public class Tag10_Verb {
     }
 
     /**
-     * Scans l_ipos10 from index 0 up to, but not including, the last element. With three entries,
-     * only indexes 0 and 1 are compared.
+     * Scans l_ipos10 from index 0 up to and including the last element. With three entries,
+     * indexes 0, 1 and 2 are compared.
      */
     static  boolean pxIsDuplicated(PX px, List<Des10_V> l_ipos10 ) {
         boolean duplic = false;
         int count = 0;
-        while (count < l_ipos10.size() - 1 && duplic == false) {
+        while (count < l_ipos10.size() && duplic == false) {
             PX px1 = l_ipos10.get(count).px;
             if (px1.verbInf == px.verbInf) {
                 duplic = true;
