@@ -47,9 +47,9 @@ public class Rule6_Vhead {
                     desV.l_hword.add(ww.wordTX.toLowerCase());
                 }
                 else {
-                    // An unmatched word resets iww1 to the verb itself, even after earlier words
-                    // matched.
-                    desV.iww1 = desV.iww ;  //no AUX adv modal
+                    // An unmatched word sets iww1 to the last matched word, or to the verb itself
+                    // when none matched.
+                    desV.iww1 = desV.iww - i + 1 ;  //no AUX adv modal
                     desV.iww_chk = -9 ;
                 }
             }
@@ -76,14 +76,16 @@ public class Rule6_Vhead {
         //-------check for passive voice-------------
         if (desV.ttconjugate == TTCONJU.PASTPCP || desV
                 .ttconjugate == TTCONJU.PCP) {
+            // A past participle or participle form is marked passive only when the head words
+            // hold a form of 'be'.
             if ( !(desV.maaaHead.startsWith("is") || desV.maaaHead.startsWith("are") || desV.maaaHead.startsWith("was") || desV.maaaHead.startsWith("were") ) ) {
-                if (desV.maaaHead.contains(" be ")) {
-
+                String hd = " " + desV.maaaHead + " ";
+                if (hd.contains(" be ") || hd.contains(" been ")) {
+                    desV.isActiveVoice = false;
                 }
+            } else {
+                desV.isActiveVoice = false;
             }
-            // Any past participle or participle form is marked passive, whatever the head words
-            // are.
-            desV.isActiveVoice = false;
         }
 
         desV.vp = desV.maaaHead + " " + desV.verbWord;
