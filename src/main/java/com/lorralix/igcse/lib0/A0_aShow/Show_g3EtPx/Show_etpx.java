@@ -59,11 +59,11 @@ public class Show_etpx extends AppCompatActivity {
           // IPOOL is the pool index GraphMgr put on the clicked label.
           ipool = getIntent().getExtras().getInt("IPOOL");
 
-         // Takes the ET held statically by Show_et; a null there throws on the next line before
-         // the null check below.
+         // Takes the ET held statically by Show_et; a null there is handled by the null check
+         // below.
          et0 = Show_et.etc;
 
-        etname = et0.etnInf;
+        etname = et0 != null ? et0.etnInf : "";
         setTitle("Properties of "+etname); // View for statements.
 
         rv = (RecyclerView) findViewById(R.id.rv_facet);
