@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single-screen note editor whose text lives in one private file, saved on destroy or on request
- * and reloaded at start or on request. The views are held in static fields so the dialog fragments
+ * Single-screen note editor whose text lives in one private file, saved on pause, on destroy or
+ * on request and reloaded at start or on request. The views are held in static fields so the dialog fragments
  * can reach them.
  */
 public class A90_Writer extends AppCompatActivity {
@@ -76,6 +76,14 @@ public class A90_Writer extends AppCompatActivity {
 
         // Runs after the color and size are set, so the restored text appears styled at once.
         et_show_lines(lines);
+    }
+
+    @Override
+    protected void onPause()
+    {
+        // Saved here as well, since the process may be killed after onPause without onDestroy.
+        save_file(infilename);
+        super.onPause();
     }
 
     @Override
