@@ -37,7 +37,7 @@ public class Qlist_AV extends DialogFragment {
                 // as this dialog showed.
                 Ax_Adp_Tk.iqu = which;
                 Aq.editText.setText(array_q[which]);
-                Aq.tv2.setText("Now you can press the button to add_All_g1s_AllPages answers");
+                Aq.tv2.setText("Now you can press the button to get answers");
             }
         });
 

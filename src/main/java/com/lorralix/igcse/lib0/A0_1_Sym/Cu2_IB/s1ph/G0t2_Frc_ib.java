@@ -38,8 +38,8 @@ public class G0t2_Frc_ib {
 				+"thm= An object moves in the same velocity if there is no influence on it.\n"
 				+"thm= When an object is influenced by another object, its velocity changes.\n"
 				+"g0atom= An object exists.\n"
-				+"inputAtm= Observer observes that an object exists.\n"
-				+"inputAtm = An object is influenced by another object.\n"
+				+"atom= Observer observes that an object exists.\n"
+				+"atom = An object is influenced by another object.\n"
 				+"g0icpd = Observer observes that an object exists imply an object exists.\n"
 				+"g0icpd= The object exists imply the object is located at a location.\n"
 				+"icpd= The location of the object changes imply we say the object moves.\n"
@@ -82,11 +82,11 @@ public class G0t2_Frc_ib {
 						+"thm= The main object is a general object in the nature.\n"
 						+"thm= The main property of an object is its existence.\n"
 						+"thm= The existence is related to the observation of an observer.\n"
-						+"inputAtm = An object exists.\n"
-						+"inputAtm = Observer observes an object.\n"
-						+"inputAtm = Observer sees an object.\n"
-						+"inputAtm = An object is a matter.\n"
-						+"inputAtm = Some object is moving.\n"
+						+"atom = An object exists.\n"
+						+"atom = Observer observes an object.\n"
+						+"atom = Observer sees an object.\n"
+						+"atom = An object is a matter.\n"
+						+"atom = Some object is moving.\n"
 						
 					+"icpd =  Observer observes the object imply observer says that the object exists.\n"
 					+"icpd = An object exists imply observer can observe it.\n"
@@ -111,7 +111,7 @@ public class G0t2_Frc_ib {
 				+"bb= An existing object must be located somewhere.\n"
 				+"bb = An object is located at a point A.\n"
 				+"g3theme = An object must be located at a point.\n"
-				+"inputAtm= An object must be located at a point.\n"
+				+"atom= An object must be located at a point.\n"
 				+   "icpd = An object exists imply the object is located at a point.\n"															
 				+     "qu= Is observer an object?\n"
 				+     "qu= Is the object moving?\n"
@@ -138,8 +138,8 @@ public class G0t2_Frc_ib {
 					 +"bb= The observer makes two observations.\n"
 					 +"  bb= The label of each observation is TIME.\n"
 					 +"bb= (A knowledge) It is observed that an object can be located at many different points at different observations (times).\n"
-					 +"inputAtm = Object is located at a point.\n"
-					 +"inputAtm = Object can be located at many different points at different times.\n"
+					 +"atom = Object is located at a point.\n"
+					 +"atom = Object can be located at many different points at different times.\n"
 					 +"");
 		// The lesson keeps its own order within the section's list; the next lesson is appended
 		// after it.
@@ -173,7 +173,7 @@ public class G0t2_Frc_ib {
 					 +"bb= Consider a line connecting the two points.\n"
 					 +"bb= Consider a foot object.\n"
 					 +"bb= One can put many feet on the line (say 7 feet).\n"
-					 +"inputAtm =  Length is expressed as number of multiples of unit length.\n"
+					 +"atom =  Length is expressed as number of multiples of unit length.\n"
 				 +"icpd = A long line can be divided into n segments imply the line is n-segment long.\n"
 				 +"qu = Why the line is n-segment long?\n"
 				 +"qu=What if a long line can be divided into n segments?\n"
@@ -222,10 +222,10 @@ ggg.l_g3.add(g0lesson);
 				 "bb= Location of object can change with observation continuously.\n"+
 				 "bb= The label \"TIME\" varies continuously.\n"+
 				 "bb= The add_All_g0s of the continuous labels forms a Timeline.\n"+
-				 "inputAtm = Observer observes continuously.\n"+
-				  "inputAtm= Location of an object can change continuously.\n"+
-				 "inputAtm= Time label changes continuously.\n"+
-				 "inputAtm = A timepoint is on the timeline.\n"+
+				 "atom = Observer observes continuously.\n"+
+				  "atom= Location of an object can change continuously.\n"+
+				 "atom= Time label changes continuously.\n"+
+				 "atom = A timepoint is on the timeline.\n"+
 				 "icpd=  Observer observes continuously and location of object changes continuously imply time label changes continuously.\n"+
 				 "qu= Why time label changes continuously? "+
 				 "");
@@ -240,8 +240,8 @@ ggg.l_g3.add(g0lesson);
 				 "more = We order the time according to our memories and records.\n"+
 				 "cla = (This order is the same as the natural order of events at different times.)\n"+
 				 "cla= (It is because our memory is part of the nature.)\n"+
-				 "inputAtm= Any two timepoints have an order.\n"+
-				 "inputAtm = A timepoint is either before or after a different timepoint.\n"+
+				 "atom= Any two timepoints have an order.\n"+
+				 "atom = A timepoint is either before or after a different timepoint.\n"+
 				 "icpd= t1 and t2 are two different timepoints imply (t1 > t2) or (t1 < t2)\n"+
 				 "qu = What if t1 and t2 are two different timepoints?"+
 				 "");
@@ -262,8 +262,8 @@ ggg.l_g3.add(g0lesson);
 	 +  "dtAtmCat= The dtAtmCat is\n"
 		+"   thm=:\n"
 		+"   thm= Duration is measured by number of multiples of repeating events.\n"
-	 +  "inputAtm = A duration is 4-cycle long.\n"
-	 +"inputAtm =  Same ttpx of event of a clock repeats consecutively 4 times.\n"
+	 +  "atom = A duration is 4-cycle long.\n"
+	 +"atom =  Same ttpx of event of a clock repeats consecutively 4 times.\n"
 	 +"icpd = A same ttpx of event of a clock repeats consecutively 4 times imply the duration is 4-cycle long.\n"
 	 +"qu= Why the duration is 4-cycle long?\n"
 	 +"qu= What if a same ttpx of event of a clock repeats consecutively 4 times? \n"

@@ -57,8 +57,8 @@ public class G0t3_Subs_ib {
                                     "cla= Does it mean mechanics is wrong?\n" +
                                     "cla= No, mechanics can describe one object.  A substance has many many objects inside.  So, we have to use many many knowledge from mechanics.\n" +
 
-                                    "inputAtm= A substance can change its form by itself.\n" +
-                                    "inputAtm= A substance is made of some components.\n" +
+                                    "atom= A substance can change its form by itself.\n" +
+                                    "atom= A substance is made of some components.\n" +
 
                                     "xm= A substance can get hotter imply mechanics is not enough to describe substances.\n" +
                                     "xm= A substance can get hotter imply the substance is not a simple object.\n" +
@@ -96,8 +96,8 @@ public class G0t3_Subs_ib {
                                     "bb= Molecules are moving randomly.\n" +
                                     "bb= Molecules attract to each other.\n" +
 
-                                    "inputAtm= Substance is made of molecules.\n" +
-                                    "inputAtm= The composition of the substance together with the forces on the molecules determines the form of the substance.\n" +
+                                    "atom= Substance is made of molecules.\n" +
+                                    "atom= The composition of the substance together with the forces on the molecules determines the form of the substance.\n" +
                                     "icpd=If the substance is indivisible, its form will not change.\n" +
                                     "icpd=If the forces on the molecules are changed, the form of the substance will change.\n" +
 
@@ -136,8 +136,8 @@ public class G0t3_Subs_ib {
                                     "\n" +
                                     "eg=A class of students moving around inside a classroom.\n" +
 
-                                    "inputAtm=Molecules move randomly.\n" +
-                                    "inputAtm=Molecules are usually much smaller than the substance.\n" +
+                                    "atom=Molecules move randomly.\n" +
+                                    "atom=Molecules are usually much smaller than the substance.\n" +
                                     "\n" +
                                     " \n"
                     );

@@ -287,9 +287,9 @@ public class G0t5_C_ib {
 
         bb= One such case is the electrons in metal.
 
-        bb= Inside a conductor, there are many positively charged twoCAtmArray called ions and many electrons that can move around.
+        bb= Inside a conductor, there are many positively charged atoms called ions and many electrons that can move around.
 
-        bb= Each positively charged inputAtm is bonded to other twoCAtmArray and can only vibrate around its fixed position.
+        bb= Each positively charged atom is bonded to other atoms and can only vibrate around its fixed position.
 
         bb= The electron can flow but will collide with other matter inside the metal.
 
@@ -840,7 +840,7 @@ public class G0t5_C_ib {
         name= Magnet influences other magnets
         thm1=Et__Substance, pdc__influence, pdc__magnetic-state
         g3et=et__magnet
-        // inputAtm 1a
+        // atom 1a
         xm= A magnet influences other magnets.
 
 
@@ -901,8 +901,8 @@ public class G0t5_C_ib {
         """
         name=  Directional dipole
 
-        // twoCAtmArray
-        // inputAtm 1b
+        // atoms
+        // atom 1b
         xm= A magnetized substance have a directional thing inside.
 
         Q= What can be implied by the way of influence?
@@ -926,11 +926,11 @@ public class G0t5_C_ib {
         thm1=Et__Magnet, Et__North-pole,  Et__South-pole
         ee
 
-        // twoCAtmArray
-        // inputAtm 1c
+        // atoms
+        // atom 1c
         xm=  A magnetized substance influence another dipole at different directions at different places.
 
-        // inputAtm 1d
+        // atom 1d
         xm=  Field lines from north, smoothly to south pole.
 
         bb= A magnetized substance influence another dipole at different directions at different places.
@@ -964,9 +964,9 @@ public class G0t5_C_ib {
         """
         name=   Induced Magnetism
 
-        // twoCAtmArray
+        // atoms
 
-        // inputAtm 2a  field can induce subs.
+        // atom 2a  field can induce subs.
 
         Q=How magnetic force from a magnetic material influences other material?
 
@@ -996,8 +996,8 @@ public class G0t5_C_ib {
         name= Magnetisation method
         Q=How magnetic force from a magnetic material influences other material?
 
-        // twoCAtmArray
-        // inputAtm 2b
+        // atoms
+        // atom 2b
         xm=  methods
 
         bb = Method of magnetisation has two steps:
@@ -1063,8 +1063,8 @@ public class G0t5_C_ib {
         """
         name=   Classify materials by magnetization final_ans
 
-        // twoCAtmArray
-        // inputAtm 3a
+        // atoms
+        // atom 3a
         xm =  non-magnetic material
 
         Q=How magnetic force from a magnetic material influences other material?
@@ -1175,7 +1175,7 @@ public class G0t5_C_ib {
 
         bb=Steel is hard magnetic material.
         ebb
-        bb=Take longer time to add_All_g1s_AllPages magnetized.  Take longer time to add_All_g1s_AllPages de-magnetized.
+        bb=Take longer time to get magnetized.  Take longer time to get de-magnetized.
         ebb
 
         eg=magnet

@@ -343,7 +343,7 @@ public class G0t7_N_ib {
 				"\n" +
 				"theme=The time a unstable nuclei does the convertion is random.\n" +
 				"But the average rate is constant.\n" +
-				"\\n\\n The emission is very energetic.  Can ionise twoCAtmArray.\n" +
+				"\\n\\n The emission is very energetic.  Can ionise atoms.\n" +
 				"\\n\\n Can also penetrate all substances on earth to certain depth.\n" +
 				"endthm\n" +
 				"\n" +

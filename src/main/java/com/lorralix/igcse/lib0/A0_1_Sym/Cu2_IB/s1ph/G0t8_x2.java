@@ -24,7 +24,7 @@ public class G0t8_x2 {
 		// 8.2.1
 		subtopic  = new G2("8.2.1 Conduction, convection and thermal radiation"); 
 		onub.l_g2.add(subtopic);
-		// This lesson uses more keys than the others: core, theme, eg, inputAtm, qu, attr and
+		// This lesson uses more keys than the others: core, theme, eg, atom, qu, attr and
 		// does. Repeated keys (two core, two bb, two qu) are all passed through in order, so the
 		// parser decides whether they add up or overwrite. It is the only lesson in this file
 		// without endsub.
@@ -37,7 +37,7 @@ public class G0t8_x2 {
 				+ "bb= Heat flows from a place to a cooler neighbor.\n"
 				+ "bb= Molecule pushes the neighboring molecules and transfers energy to them.\n"
 				
-				+ "inputAtm=Heat flows from a place to a cooler neighbor.\n"
+				+ "atom=Heat flows from a place to a cooler neighbor.\n"
 				+ "qu=Will heat flow to a hotter neighbor? \n"
 				+ "qu=Will heat flow to a cooler neighbor? \n"
 				+ "attr=heat\n"

@@ -42,7 +42,7 @@ public class G0t1_Stoi_ib {
                   "theme= Matters exist.  \n" +
                   "bb= Many matters exist. \n" +
                   "bb= A matter can become another matter. \n" +
-                  "inputAtm=We observe that many matters exist.\n" +
+                  "atom=We observe that many matters exist.\n" +
                   "qu= Does matter exist? \n" +
                   "qu= How to know matter exists? \n"
             );
@@ -60,7 +60,7 @@ public class G0t1_Stoi_ib {
                     "theme= Matters changes and can become different matters.  \n" +
                     "bb= A matter can change. \n" +
                     "bb= A matter can become another matter. \n" +
-                    "inputAtm=We observe that a matter becomes a different matter.\n" +
+                    "atom=We observe that a matter becomes a different matter.\n" +
                     "qu= Will matter change? \n" +
                     "qu= What will the matter become? \n"
             );
@@ -75,7 +75,7 @@ public class G0t1_Stoi_ib {
                     " name=Properties of matter \n" +
                             "core=Atoms of different elements combine in fixed ratios to form compounds, which have different properties from their component elements.\n" +
                             "eg=Refrigeration and how it is related to the changes of state.\n"+
-                            "eg=Atm economy.\n"+
+                            "eg=Atom economy.\n"+
                             "eg= Freeze-drying of foods.\n"+
                             "bb= A matter has many properties that are changing all the time. \n" +
                             "bb= A matter is made of many molecules. \n"
@@ -86,9 +86,9 @@ public class G0t1_Stoi_ib {
                     " name=Compound \n" +
                             "core=Atoms of different elements combine in fixed ratios to form compounds, which have different properties from their component elements.\n" +
                             "eg=Refrigeration and how it is related to the changes of state.\n"+
-                            "eg=Atm economy.\n"+
+                            "eg=Atom economy.\n"+
                             "eg= Freeze-drying of foods.\n"+
-                            "bb= A molecule is a set of twoCAtmArray bonded together. \n" +
+                            "bb= A molecule is a set of atoms bonded together. \n" +
                             "bb= The substance made of these molecules are called compound. \n"
             );
             g2.l_g3.add(g3);
@@ -121,7 +121,7 @@ public class G0t1_Stoi_ib {
 
             G3 g3 = G3Maker.mk_parse(
                     " name=Chemical change \n" +
-                            "bb= The molecules are changed.  Bonding between twoCAtmArray are changed."
+                            "bb= The molecules are changed.  Bonding between atoms are changed."
             );
             g2.l_g3.add(g3);
         }

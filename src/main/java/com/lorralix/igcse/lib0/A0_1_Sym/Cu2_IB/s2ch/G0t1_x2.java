@@ -26,33 +26,33 @@ public class G0t1_x2 {
             G3 g3=G3Maker.mk_parse(
                     "name=  By number of particles\n" +
                             "core=The mole is a fixed number of particles and refers to the amount, n, of substance.\n" +
-                            "core=Masses of twoCAtmArray are compared on a scale relative to 12C and are expressed as relative atomic mass (Ar) and relative formula/molecular mass (Mr). \n"+
+                            "core=Masses of atoms are compared on a scale relative to 12C and are expressed as relative atomic mass (Ar) and relative formula/molecular mass (Mr). \n"+
                             "core= Molar mass (M) has the units g mol-1. \n"+
-                            "core= The empirical formula and molecular formula of a compound give the simplest ratio and the actual number of twoCAtmArray present in a molecule respectively.\n"+
+                            "core= The empirical formula and molecular formula of a compound give the simplest ratio and the actual number of atoms present in a molecule respectively.\n"+
                             "bb = In the study of matter, the first thing is to know what the amount is.\n"
             );
             g2.l_g3.add(g3);
 
             g3 = G3Maker.mk_parse(
                     " name= By mass\n\n" +
-                            "bb= The particle unit of a pure substance is a molecule or an inputAtm.\n" +
-                            "bb= A molecule is made of a few twoCAtmArray.\n"+
-                            "bb = An inputAtm is made of nucleus and one to many electrons.\n"
+                            "bb= The particle unit of a pure substance is a molecule or an atom.\n" +
+                            "bb= A molecule is made of a few atoms.\n"+
+                            "bb = An atom is made of nucleus and one to many electrons.\n"
             );
             g2.l_g3.add(g3);
 
             g3 = G3Maker.mk_parse(
                     " name= Composition of the particle unit of pure substance\n\n" +
-                            "bb= The particle unit of a pure substance is a molecule or an inputAtm.\n" +
-                            "bb= A molecule is made of a few twoCAtmArray.\n"+
-                            "bb = An inputAtm is made of nucleus and one to many electrons.\n"
+                            "bb= The particle unit of a pure substance is a molecule or an atom.\n" +
+                            "bb= A molecule is made of a few atoms.\n"+
+                            "bb = An atom is made of nucleus and one to many electrons.\n"
             );
             g2.l_g3.add(g3);
 
             g3 = G3Maker.mk_parse(
                     "name=  Ion\n\n" +
-                            "bb = An inputAtm added with a few electrons is called anion.\n" +
-                            "bb = An inputAtm with a few electrons removed is called cation.\n" +
+                            "bb = An atom added with a few electrons is called anion.\n" +
+                            "bb = An atom with a few electrons removed is called cation.\n" +
                             "bb= Both cation and anion are called ion.\n\n"
             );
             g2.l_g3.add(g3);
@@ -73,7 +73,7 @@ public class G0t1_x2 {
             g3 = G3Maker.mk_parse(
                     "name= Amount expressed by a number unit called mole\n\n" +
                             "bb = The amount is expressed by a number unit called mole.\n\n" +
-                            "bb=A mole of substance contains a fixed number of particle units (molecules or twoCAtmArray).\n"+
+                            "bb=A mole of substance contains a fixed number of particle units (molecules or atoms).\n"+
                             "bb= The number is Avogadro constant.\n "
                             +"bb= The approximate value of Avogadro\u2019s constant (L), 6.02 \u00d7 1023 mol\u20131\n\n\n"
                             +"core =  The amount of substance is measured in moles (mol).\n"+
@@ -83,12 +83,12 @@ public class G0t1_x2 {
 
             g3=G3Maker.mk_parse(
                     " name= Applications of mole concept\n\n" +
-                            "bb= The mole concept is for expressing the amount of substance, by the number of twoCAtmArray and molecules (the formula units).\n "+
+                            "bb= The mole concept is for expressing the amount of substance, by the number of atoms and molecules (the formula units).\n "+
                         "bb= In calculation, we also talk a mole of ions and electrons.\n\n"
                     +"more =    TOK: Chemistry deals with enormous differences in scale.\n\n"
                     +"core =1.1.1 Apply the mole concept to substances.\n"
                     +"core = The mole concept applies to all kinds of particles:\n"
-                    +"core = twoCAtmArray, molecules, ions, electrons, formula units, and so on.\n"
+                    +"core = atoms, molecules, ions, electrons, formula units, and so on.\n"
                     +"core = The amount of substance is measured in moles (mol).\n"
                     +"core = The approximate value of Avogadro\u2019s constant (L), 6.02 \u00d7 1023 mol\u20131, should be known.\n"
                     +"core= TOK: Chemistry deals with enormous differences in scale.\n"
@@ -109,7 +109,7 @@ public class G0t1_x2 {
             G3 g3 = G3Maker.mk_parse(
                     " name= Calculation of number of moles\n\n\n"+
                     "core = 1.1.2 Determine the number of particles and the amount of substance (in moles).\n"+
-                    "core =1.1.2 Convert between the amount of substance (in moles) and the number of twoCAtmArray, molecules, ions, electrons and formula units.\n"+
+                    "core =1.1.2 Convert between the amount of substance (in moles) and the number of atoms, molecules, ions, electrons and formula units.\n"+
                     "  \n"
             );
             g2.l_g3.add(g3);

@@ -27,8 +27,8 @@ public class G0t2_x2_econfig {
             // makes its own G3.
             G3 g3 = G3Maker.mk_parse(
                     " name= Nucleus \n" +
-                            "bb= Energy levels of an inputAtm\n" +
-                            "bb= Photons are emitted from twoCAtmArray as excited electrons return to a lower energy level.\n" +
+                            "bb= Energy levels of an atom\n" +
+                            "bb= Photons are emitted from atoms as excited electrons return to a lower energy level.\n" +
                             "bb= Emission spectra are produced.\n\n"
 
             );
@@ -41,8 +41,8 @@ public class G0t2_x2_econfig {
 
             G3 g3 = G3Maker.mk_parse(
                     " name= Nucleus \n" +
-                            "bb= Energy levels of an inputAtm\n" +
-                            "bb= Photons are emitted from twoCAtmArray as excited electrons return to a lower energy level.\n" +
+                            "bb= Energy levels of an atom\n" +
+                            "bb= Photons are emitted from atoms as excited electrons return to a lower energy level.\n" +
                             "bb= Emission spectra are produced.\n\n"
 
             );

@@ -23,31 +23,31 @@ public class G0t4_Bond_ib {
         g0.l_g1.add(g1);
 
         {
-            G2 g2 = new G2("A. Positive ions from metal inputAtm");
+            G2 g2 = new G2("A. Positive ions from metal atom");
             g1.l_g2.add(g2);
 
             G3 g3 = G3Maker.mk_parse(
-                    " name= Metal inputAtm losing valence electrons \n" +
-                            "bb= Compared to non-metal twoCAtmArray, metal twoCAtmArray have fewer valence electrons in the outermost orbitals. \n" +
-                            "bb= Compared to non-metal twoCAtmArray, metal twoCAtmArray require less energy to release their valence electrons.  \n" +
-                            "bb= After releasing one to few valence electrons, the metal inputAtm becomes a cation, carrying positive charge.\n" +
-                            "inputAtm= A metal inputAtm loses a few valence electrons.\n" +
-                            "inputAtm= A metal inputAtm with a few valence electrons loss is called a cation. \n" +
-                            "inputAtm= A cation carries positive charge. \n" +
-                            "inputAtm= When the valence electron acquires enough energy, it leaves the inputAtm. \n" +
-                            "qu=Why does a metal inputAtm lose its valence electrons?\n\n"
+                    " name= Metal atom losing valence electrons \n" +
+                            "bb= Compared to non-metal atoms, metal atoms have fewer valence electrons in the outermost orbitals. \n" +
+                            "bb= Compared to non-metal atoms, metal atoms require less energy to release their valence electrons.  \n" +
+                            "bb= After releasing one to few valence electrons, the metal atom becomes a cation, carrying positive charge.\n" +
+                            "atom= A metal atom loses a few valence electrons.\n" +
+                            "atom= A metal atom with a few valence electrons loss is called a cation. \n" +
+                            "atom= A cation carries positive charge. \n" +
+                            "atom= When the valence electron acquires enough energy, it leaves the atom. \n" +
+                            "qu=Why does a metal atom lose its valence electrons?\n\n"
             );
             g2.l_g3.add(g3);
         }
 
         {
-            G2 g2 = new G2("B. Negative ions from non-metal inputAtm");
+            G2 g2 = new G2("B. Negative ions from non-metal atom");
             g1.l_g2.add(g2);
 
             G3 g3 = G3Maker.mk_parse(
                     " name= Gaining valence electrons \n" +
-                            "bb= Non-metal twoCAtmArray tend to accept one to few extra electrons to fill up their orbitals.\n" +
-                            "bb= The inputAtm after gaining the electrons becomes a negatively charged ion called anion.  \n\n"
+                            "bb= Non-metal atoms tend to accept one to few extra electrons to fill up their orbitals.\n" +
+                            "bb= The atom after gaining the electrons becomes a negatively charged ion called anion.  \n\n"
 
             );
             g2.l_g3.add(g3);

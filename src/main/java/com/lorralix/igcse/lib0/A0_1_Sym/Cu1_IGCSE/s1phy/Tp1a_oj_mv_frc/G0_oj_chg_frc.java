@@ -24,8 +24,8 @@ public class G0_oj_chg_frc {
                 "thm= An object influences the motion of another object.\n" +
 
                 "g0atom= An object exists.\n" +
-                "inputAtm= Observer observes that an object exists.\n" +
-                "inputAtm = An object is influenced by another object.\n" +
+                "atom= Observer observes that an object exists.\n" +
+                "atom = An object is influenced by another object.\n" +
 
                 "g0icpd = Observer observes that an object exists imply an object exists.\n" +
                 "g0icpd= The object exists imply the object is located at a location.\n" +

@@ -22,7 +22,7 @@ public class Page31 {
 
 
 		// The g3et entry packs several tags into one comma-separated value, each with a
-		// double-underscore prefix. The inputAtm key appears once with a leading space and twice
+		// double-underscore prefix. The atom key appears once with a leading space and twice
 		// without, and is kept exactly as written.
 		G3 lesson = G3Maker.mk_parse(
 				" name= Newton's 1st law of motion \n"
@@ -32,9 +32,9 @@ public class Page31 {
 				+ "bb= Why a pendulum keeps moving back and forth? \n"
 				+ "more= This the the first Law of Motion concluded by Newton.\n"
 				+ "g3et= et__object, pdc__isolate\n"
-				+ " inputAtm= Object moves at constant velocity.  \n"
-				+ "inputAtm= Object is isolated.  \n"
-				+ "inputAtm= Object is not influenced by other things.  \n"
+				+ " atom= Object moves at constant velocity.  \n"
+				+ "atom= Object is isolated.  \n"
+				+ "atom= Object is not influenced by other things.  \n"
 				+ "qu=Do you move in a straight line?\n"
 				+ "qu=Why don't you follow Newton's laws of motion?\n"
 				+ ""

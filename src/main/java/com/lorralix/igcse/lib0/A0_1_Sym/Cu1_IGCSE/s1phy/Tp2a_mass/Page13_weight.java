@@ -36,7 +36,7 @@ public class Page13_weight {
           eg=Earth pulls you to accelerate at 9.8m/s^2.  Earth also pulls any rocks to accelerate at 9.8m/s^2.
           more=Weight is different on the surface of moon.
           more= When the object is in space far away from the earth, moon or other big solar object, its weight is almost zero.
-          more = Mass is different for different substance due to number of different twoCAtmArray and different mass for different twoCAtmArray in the substance.
+          more = Mass is different for different substance due to number of different atoms and different mass for different atoms in the substance.
                 """);
       sub1.l_g3.add(page1);
     } //-------------------

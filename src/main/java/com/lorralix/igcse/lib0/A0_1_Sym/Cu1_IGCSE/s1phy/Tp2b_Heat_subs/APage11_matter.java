@@ -45,7 +45,7 @@ public class APage11_matter {
         }
         
         {
-            // Spacing around keys varies in this text ("name=   ", "  inputAtm=", "xm ="). Any
+            // Spacing around keys varies in this text ("name=   ", "  atom=", "xm ="). Any
             // whitespace handling is left to mk_parse, so editing that spacing may change how a
             // line is read.
             String s
@@ -58,7 +58,7 @@ public class APage11_matter {
             + "bb= A substance is made of molecules.\n"
             + "bb= That implies the form of an object can change.  \n"
             
-            + "  inputAtm= The form of a substance changes.\n"
+            + "  atom= The form of a substance changes.\n"
             + "xm= A large number of molecules means around a mole of molecules which is around 10^23 molecules.\n"
             + "xm= A substance is made of molecules imply the form of the substance can change.\n"
             + "xm = The substance is made of many molecules imply we cannot use Newton's laws to describe the substance.\n"
@@ -76,7 +76,7 @@ public class APage11_matter {
 
         {
             // Keys need not follow a fixed order. core comes after the qu and qlist lines here,
-            // and inputAtm lines sit between xms lines.
+            // and atom lines sit between xms lines.
             String s = 
             "name=  Substance appears as either solid or fluid\n"
             
@@ -84,9 +84,9 @@ public class APage11_matter {
             + "bb= If the form will not change, we say that the substance is in a \"solid\" state.\n"
             + "bb= If the shape is changing, we say that the substance is in a \"liquid\" state.\n"
 
-            + "inputAtm=Substance is made of molecules.\n"
+            + "atom=Substance is made of molecules.\n"
             + "xms= Substance changes state.\n"
-            + "inputAtm= The form of a substance changes.\n"
+            + "atom= The form of a substance changes.\n"
 
             + "xms= Shape changes imply substance state is not solid.\n"
             + "xms= Substance state is solid OR substance state is liquid.\n"

@@ -30,9 +30,9 @@ public class APage12_partic {
                     + "bb= Liquid: Each molecule can move to anywhere.  Each molecule is attached to its neighbors.\n"
                     + "bb= Gas: Each molecule can move to anywhere.  Each molecule is NOT attached to another molecules.  Molecules can collide.\n"
 
-                    + "inputAtm= A large substance is made of many smaller parts.\n"
-                    + "inputAtm= A indivisible substance cannot be broken into smaller pieces.\n"
-                    + "inputAtm= All big substances are made of molecules.\n"
+                    + "atom= A large substance is made of many smaller parts.\n"
+                    + "atom= A indivisible substance cannot be broken into smaller pieces.\n"
+                    + "atom= All big substances are made of molecules.\n"
                     
                     + "xm= Each molecule of the substance vibrates around its fixed location imply the form of the substance is unchanged.\n"
                     + "xm= Each molecule of the substance can move to anywhere imply the substance is a fluid.\n"
@@ -115,13 +115,13 @@ public class APage12_partic {
         
         
         {
-            // This block mixes inputAtm, qu, fm, core and eg in one lesson; each line is still a
+            // This block mixes atom, qu, fm, core and eg in one lesson; each line is still a
             // single key with its value.
             String s = "name= Property of gas: pressure\n"
             + "bb=Gas molecules hit on any other bodies.\n"
             + "bb= The hit produces a force.  The faster the motion is, the higher the pressure is.\n"
-            + "inputAtm=Gas is made of freely moving molecules.\n"
-            + "inputAtm=Its pressure is the force per unit area from its molecules on a surface.\n"
+            + "atom=Gas is made of freely moving molecules.\n"
+            + "atom=Its pressure is the force per unit area from its molecules on a surface.\n"
             + "qu= What is pressure?\n"
             + "qu= How the gas pressure changes with temperature?\n"
 

@@ -28,11 +28,11 @@ dtAtmCat=Thermal energy transfer is used for heating and cooling.
 endthm
 bb= Energy is used to exert force on things.
 pic=xim_heatconduction
-inputAtm=Energy is used to push things.
+atom=Energy is used to push things.
 thm1=Et__Energy
 fm=  Efficiency = Usable / Q
       """);
-        // This block uses inputAtm and reuses the pic value from conduction. Both are passed
+        // This block uses atom and reuses the pic value from conduction. Both are passed
         // through to the parser as they stand.
         subt.l_g3.add(lesn);
     }

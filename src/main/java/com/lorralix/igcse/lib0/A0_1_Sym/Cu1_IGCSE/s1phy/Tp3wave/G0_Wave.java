@@ -1080,7 +1080,7 @@ public class G0_Wave {
         "name=  Nature of Light" + "\n" +
             "\n" +
             "dtAtmCat=Light (ie, EM wave) of different wavelengths travel at the same speed in vaccum." + "\n" +
-            "\\n\\n" + " Wavelength of light that we experience can be from meters long to less than the size of inputAtm." + "\n" +
+            "\\n\\n" + " Wavelength of light that we experience can be from meters long to less than the size of atom." + "\n" +
             "\\n\\n" +  " Effect of light of different wavelengths on matter varies largely." + "\n" +
             "endthm" + "\n" +
             "\n" +
@@ -1142,7 +1142,7 @@ public class G0_Wave {
         "name=   Properties and uses of EM radiations of different regions of the electromagnetic spectrum" + "\n" +
             "\n" +
             "dtAtmCat=Light (ie, EM wave) of different wavelengths travel at the same speed in vaccum." + "\n" +
-            "\\n\\n" + " Wavelength of light that we experience can be from meters long to less than the size of inputAtm." + "\n" +
+            "\\n\\n" + " Wavelength of light that we experience can be from meters long to less than the size of atom." + "\n" +
             "\\n\\n" +  " Effect of light of different wavelengths on matter varies largely." + "\n" +
             "endthm" + "\n" +
             "\n" +

@@ -294,9 +294,9 @@ public class G0_em {
                         "bb= One such case is the electrons in metal.\n" +
 
                         "\n" +
-                        "bb= Inside a conductor, there are many positively charged twoCAtmArray called ions and many electrons that can move around.\n" +
+                        "bb= Inside a conductor, there are many positively charged atoms called ions and many electrons that can move around.\n" +
                         "\n" +
-                        "bb= Each positively charged inputAtm is bonded to other twoCAtmArray and can only vibrate around its fixed position.\n" +
+                        "bb= Each positively charged atom is bonded to other atoms and can only vibrate around its fixed position.\n" +
 
                         "\n" +
                         "bb= The electron can flow but will collide with other matter inside the metal.\n" +
@@ -1059,8 +1059,8 @@ public class G0_em {
         G3 magnet_lesson = G3Maker.mk_parse(
                 "name=Directional dipole\n" +
                         "\n" +
-                        "// twoCAtmArray\n" +
-                        "// inputAtm 1b\n" +
+                        "// atoms\n" +
+                        "// atom 1b\n" +
 
                         "xm= A magnetized substance have a directional thing inside.\n" +
                         "\n" +
@@ -1084,12 +1084,12 @@ public class G0_em {
                         "thm1=Et__Magnet, Et__North-pole,  Et__South-pole\n" +
                         "ee\n" +
                         "\n" +
-                        "// twoCAtmArray\n" +
-                        "// inputAtm 1c\n" +
+                        "// atoms\n" +
+                        "// atom 1c\n" +
 
                         "xm=  A magnetized substance influence another dipole at different directions at different places.\n" +
                         "\n" +
-                        "// inputAtm 1d\n" +
+                        "// atom 1d\n" +
                         "xm=  Field lines from north, smoothly to south pole.\n" +
                         "\n" +
                         "bb= A magnetized substance influence another dipole at different directions at different places.\n" +
@@ -1128,9 +1128,9 @@ public class G0_em {
         G3 lesson34 = G3Maker.mk_parse(
                 "name= Induced Magnetism\n" +
                         "\n" +
-                        "// twoCAtmArray\n" +
+                        "// atoms\n" +
                         "\n" +
-                        "// inputAtm 2a  field can induce subs.\n" +
+                        "// atom 2a  field can induce subs.\n" +
                         "\n" +
                         "Q=How magnetic force from a magnetic material influences other material?\n" +
 
@@ -1177,8 +1177,8 @@ public class G0_em {
                 "name= Magnetisation method\n" +
                         "Q=How magnetic force from a magnetic material influences other material?\n" +
                         "\n" +
-                        "// twoCAtmArray\n" +
-                        "// inputAtm 2b\n" +
+                        "// atoms\n" +
+                        "// atom 2b\n" +
 
                         "xm=  methods\n" +
                         "\n" +
@@ -1254,8 +1254,8 @@ public class G0_em {
         G3 lesson42 = G3Maker.mk_parse(
                 "name= Classify materials by magnetization final_ans\n" +
                         "\n" +
-                        "// twoCAtmArray\n" +
-                        "// inputAtm 3a\n" +
+                        "// atoms\n" +
+                        "// atom 3a\n" +
                         "xm =  non-magnetic material\n" +
                         "\n" +
                         "Q=How magnetic force from a magnetic material influences other material?\n" +

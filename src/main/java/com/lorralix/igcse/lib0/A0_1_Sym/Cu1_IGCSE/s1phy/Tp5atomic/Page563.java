@@ -28,7 +28,7 @@ public class Page563 {
                 + "core= Identify α, β and γ-emissions by recalling (i) their nature (ii) their relative ionising effects (iii) their relative penetrating abilities (β+ are not included, β-particles will be taken to refer to β–)\n"
     	    	+ "dtAtmCat=The time a unstable nuclei does the convertion is random.\n"
     	    	+ "But the average rate is constant.\n"
-    	    	+ "\\n\\n The emission is very energetic.  Can ionise twoCAtmArray.\n"
+    	    	+ "\\n\\n The emission is very energetic.  Can ionise atoms.\n"
     	    	+ "\\n\\n Can also penetrate all substances on earth to certain depth.\n"
     	    	+ "bb=The time of the transformation of an unstable nucleus is uncertain.  Some does earlier.  Some does later.\n"
     	    	+ "bb= But the average life time of many unstable nuclei is fixed.\n"

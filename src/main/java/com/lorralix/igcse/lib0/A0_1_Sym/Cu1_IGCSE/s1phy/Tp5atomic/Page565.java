@@ -20,9 +20,9 @@ public class Page565 {
                 "name=Safety\n" +
                         "core= Recall the effects of ionising radiations on living things\n" +
                         "core= Describe how radioactive materials are handled, used and stored in a safe way\n"
-                        + "bb=Radiation can ionise twoCAtmArray of living things, causing diseases.\n"
+                        + "bb=Radiation can ionise atoms of living things, causing diseases.\n"
                         + "bb= Can isolate with care by thick dense material.\n"
-                        + "dtAtmCat=Radiation can ionise twoCAtmArray of living things, causing diseases.\n"
+                        + "dtAtmCat=Radiation can ionise atoms of living things, causing diseases.\n"
                         + "\\n\\n Can isolate with care by thick dense material.\n"
                         + "g3et= Et__Ionising radiation\n"
 

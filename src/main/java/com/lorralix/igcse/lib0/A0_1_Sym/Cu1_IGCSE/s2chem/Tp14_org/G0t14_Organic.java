@@ -130,15 +130,15 @@ public class G0t14_Organic {
 
         // The "endsub=1" line has no trailing newline, so it is the last text the parser sees for
         // this block.
-        s= " name= Carbon inputAtm, functional group and structures\n" +
+        s= " name= Carbon atom, functional group and structures\n" +
                 "\n" +
                 "core1=Name and draw the structures of methane, ethane, ethene, ethanol, ethanoic acid and the products of the reactions stated in sections 14.4\u201314.6\n" +
                 "\n" +
                 "\n" +
                 "bb= A carbon can form 4 covalent bonds.\n" +
-                "bb= The bond can be with a hydrogen inputAtm, hydroxyl group, or other functional group, or twoCAtmArray of other elements.\n" +
-                "bb= Methane is the simplest organic molecule CH4.  It has one carbon inputAtm bonded with 4 hydrogen twoCAtmArray.\n" +
-                "bb= CH3 is a functional group bonded to one hydrogen inputAtm.\n" +
+                "bb= The bond can be with a hydrogen atom, hydroxyl group, or other functional group, or atoms of other elements.\n" +
+                "bb= Methane is the simplest organic molecule CH4.  It has one carbon atom bonded with 4 hydrogen atoms.\n" +
+                "bb= CH3 is a functional group bonded to one hydrogen atom.\n" +
                 "endsub=1" ;
         ls= G3Maker.mk_parse(s);
         st31.l_g3.add(ls);
@@ -147,8 +147,8 @@ public class G0t14_Organic {
                 "core1=Name and draw the structures of methane, ethane, ethene, ethanol, ethanoic acid and the products of the reactions stated in sections 14.4\u201314.6\n" +
                 "\n" +
                 "bb= Organic substance may have a carbon chain.\n" +
-                "bb= The first and the last carbon inputAtm on the chain bonds to one carbon inputAtm on the chain and 3 other groups.\n" +
-                "bb= Each carbon inputAtm inside the chain bond to two carbon twoCAtmArray on the chain and 2 other groups.\n" +
+                "bb= The first and the last carbon atom on the chain bonds to one carbon atom on the chain and 3 other groups.\n" +
+                "bb= Each carbon atom inside the chain bond to two carbon atoms on the chain and 2 other groups.\n" +
                 "endsub=1" ;
         ls= G3Maker.mk_parse(s);
         st31.l_g3.add(ls);
@@ -162,7 +162,7 @@ public class G0t14_Organic {
 
         s= " name=Structure of organic substance\n" +
                 "\n" +
-                "bb= Organic substance is made of molecule with carbon twoCAtmArray and functional groups.\n" ;
+                "bb= Organic substance is made of molecule with carbon atoms and functional groups.\n" ;
         ls= G3Maker.mk_parse(s);
         st31.l_g3.add(ls);
 

@@ -27,7 +27,7 @@ public class G0t1_3_SubsA {
         g0.g0kb.dtAtmCat="subs is composite.  form is solid and fluid.  fluid is liq and gas."
                 + "form can chg."
         + "  phase can chg."
-        +"composite of inputAtm.";
+        +"composite of atom.";
 
         G1 tp1=new G1("1a. Properties of substances");
         // The list must be reset before the Page helpers run, because each of them appends its
@@ -65,8 +65,8 @@ public class G0t1_3_SubsA {
         String s;
         G3 ls;
 
-        s= " name=What is inputAtm?\n" +
-                "bb=An inputAtm is made of a nucleus and many electrons.\n" +
+        s= " name=What is atom?\n" +
+                "bb=An atom is made of a nucleus and many electrons.\n" +
                 "bb= The nucleus is located at a point at the center.  It is made of protons and neutrons, which are very small particles.  Proton carries positive electric charge.  Neutron does not.\n" +
                 "bb= The positive charges of protons attract electrons (carries negative charge) to move around the nucleus.\n" ;
         ls= G3Maker.mk_parse(s);
@@ -81,7 +81,7 @@ public class G0t1_3_SubsA {
                 "  bb= nuclear charge = +Ze\n" +
                 "   bb=neutron charge =0.\n" +
                 "bb= A number Z of electrons are attracted to move around the nucleus.\n" +
-                "bb= The total structure (the inputAtm) has zero net charge.\n" +
+                "bb= The total structure (the atom) has zero net charge.\n" +
                 "pic=xim_atom_fww";
         ls= G3Maker.mk_parse(s);
         st31.l_g3.add(ls);
@@ -99,10 +99,10 @@ public class G0t1_3_SubsA {
         ls= G3Maker.mk_parse(s);
         st31.l_g3.add(ls);
 
-        s= " name= Relative mass of an inputAtm\n" +
+        s= " name= Relative mass of an atom\n" +
                 "bb=electron mass ~ 1/2000 of proton mass.\n" +
                 "bb= proton mass ~ neutron mass\n" +
-                "bb= The mass of an inputAtm is mainly determined by the nucleon number because nucleon is much heavier than electron.\n" ;
+                "bb= The mass of an atom is mainly determined by the nucleon number because nucleon is much heavier than electron.\n" ;
         ls= G3Maker.mk_parse(s);
         st31.l_g3.add(ls);
 
@@ -112,7 +112,7 @@ public class G0t1_3_SubsA {
 
         s= " name=Electrons placed in electron shells\n" +
                 "\n" +
-                "bb= The electric force and mechanics determine the motion of electrons of an inputAtm.\n" +
+                "bb= The electric force and mechanics determine the motion of electrons of an atom.\n" +
                 "bb= The motions are classified into different shells.\n" +
                 "bb= A shell is labelled by a number n.";
         ls= G3Maker.mk_parse(s);
@@ -150,19 +150,19 @@ public class G0t1_3_SubsA {
         ls= G3Maker.mk_parse(s);
         st32.l_g3.add(ls);
 
-        G2 st33=new G2("3.2 Bonding twoCAtmArray");
+        G2 st33=new G2("3.2 Bonding atoms");
         tp3.l_g2.add(st33);
 
         // The Java escape "\\n" puts a literal backslash followed by n into the text, not a line
         // break. The text between "theme=" and "endthm" also runs over more than one real line.
         s= " name= 3.2.1 Bonding\n" +
                 "\n" +
-                "theme=Atm bonds to other twoCAtmArray by covalent bond, ionic bond or metallic bond.\n" +
+                "theme=Atom bonds to other atoms by covalent bond, ionic bond or metallic bond.\n" +
                 "\\n\\n"
-                + " Forms a molecule.  Macromolecule can have thousand or more twoCAtmArray.\n"
+                + " Forms a molecule.  Macromolecule can have thousand or more atoms.\n"
                 + "endthm\n\n"
-                + "bb= Two twoCAtmArray are joined by a bond.\n" +
-                "bb= Bonding of two twoCAtmArray together cannot be described by force only because the mechanics (Quantum mechanics) is different from the classical mechanics.\n" +
+                + "bb= Two atoms are joined by a bond.\n" +
+                "bb= Bonding of two atoms together cannot be described by force only because the mechanics (Quantum mechanics) is different from the classical mechanics.\n" +
                 "bb= Bonding is better described by energy.\n" +
                 "bb= Bonding results in lower energy and therefore is more likely.\n\n" +
                 "thm1= Et__Molecule\n\n"
@@ -172,9 +172,9 @@ public class G0t1_3_SubsA {
 
         s= " name=3.2.2 Ionic bond\n" +
                 "\n" +
-                "bb= One inputAtm passes one to three electrons to another inputAtm.\n" +
-                "bb= An inputAtm losing electrons becomes an ion, called cation.\n" +
-                "bb=An inputAtm taking electrons becomes an ion, called anion.\n" +
+                "bb= One atom passes one to three electrons to another atom.\n" +
+                "bb= An atom losing electrons becomes an ion, called cation.\n" +
+                "bb=An atom taking electrons becomes an ion, called anion.\n" +
                 "bb= The charged ions are then bonded by electric force.\n" +
                 " \n";
         ls= G3Maker.mk_parse(s);
@@ -182,15 +182,15 @@ public class G0t1_3_SubsA {
 
         s= " name=3.2.3 Covalent bond\n" +
                 "\n" +
-                "bb=Two twoCAtmArray sharing electrons become a state of lower energy.  The bond is called covalent bond.\n" +
+                "bb=Two atoms sharing electrons become a state of lower energy.  The bond is called covalent bond.\n" +
                 " \n";
         ls= G3Maker.mk_parse(s);
         st33.l_g3.add(ls);
 
         s= " name=3.2.4 Covalent bond - Macromolecules\n" +
                 "\n" +
-                "bb= Many twoCAtmArray can be joined together by covalent bonds to form a very large molecule, called a macromolecule.\n" +
-                "bb= Each inputAtm shares electrons with its neighbouring twoCAtmArray, so the covalent bonds extend throughout the whole structure.\n" +
+                "bb= Many atoms can be joined together by covalent bonds to form a very large molecule, called a macromolecule.\n" +
+                "bb= Each atom shares electrons with its neighbouring atoms, so the covalent bonds extend throughout the whole structure.\n" +
                 "bb= Examples are diamond and graphite (carbon) and silicon(IV) oxide.\n" +
                 "\n" +
                 " \n";
@@ -201,9 +201,9 @@ public class G0t1_3_SubsA {
 
         s= " name=3.2.5 Metallic bond\n" +
                 "\n" +
-                "bb= When many metal twoCAtmArray donate one to three electrons to the space (not to another inputAtm), the twoCAtmArray stay together.\n" +
+                "bb= When many metal atoms donate one to three electrons to the space (not to another atom), the atoms stay together.\n" +
                 "bb= The energy of this new configuration is lower.  Therefore the configuration is more likely.\n" +
-                "bb= This metallic bonding holds many metal twoCAtmArray together (not only two twoCAtmArray).\n" +
+                "bb= This metallic bonding holds many metal atoms together (not only two atoms).\n" +
                 "\n" +
                 " \n";
         ls= G3Maker.mk_parse(s);

@@ -27,8 +27,8 @@ public class Page11_subs {
                 + " bb= Chemistry studies substances.\n"
                 + "bb=A substance can change. \n"
                 + " bb=  How is a substance changed? \n"
-                + "inputAtm= Substance is a kind of matter.\n"
-                + " inputAtm= A substance can change to another substance.\n"
+                + "atom= Substance is a kind of matter.\n"
+                + " atom= A substance can change to another substance.\n"
                 + "icpd=A substance is influenced by another substance"
                 + " imply the substance may change to another substance."
                 + "\nqu= What does chemistry study?\n"
@@ -55,8 +55,8 @@ public class Page11_subs {
                 + "know why a substance appears in solid, liquid or gas form.\n"
                 + "bb= A substance occupies many points in space.\n"
                 + "bb= The locations of its parts determine the form.\n"
-                + "inputAtm= Each part of a substance is located at a position.\n"
-                + "inputAtm= Substance has a form.\n"
+                + "atom= Each part of a substance is located at a position.\n"
+                + "atom= Substance has a form.\n"
                 + "icpd = Different parts of a substance are located at different places"
                 + " imply the substance has a form."
                 + "\nqu= Does the form substance change?\n"
@@ -71,7 +71,7 @@ public class Page11_subs {
            "bb = The form may change or may not change in time.\n"
                 + "bb= If the form does not change in time, the form is in the SOLID state.\n" +
                 "bb= If the form changes in time, the form is in the FLUID state.\n"+
-                "inputAtm= The form of a substance can change.\n" +
+                "atom= The form of a substance can change.\n" +
                 "qu=Can the form of a substance change?\n"
             ;
 
@@ -81,7 +81,7 @@ public class Page11_subs {
         s= " name= Two states of FLUID\n"+
                 "bb= If the fluid is hard to compress, the form is in a LIQUID state.\n"
                 + "bb= If the fluid is easy to compress, the form is in a GAS state.\n" +
-                "inputAtm=Liquid is hard to compress.\n"+
+                "atom=Liquid is hard to compress.\n"+
                 "qu=Is it easy to compress a liquid?\n" +
                 "qu=Is it easy to compress a gas?\n"
             ;
@@ -89,13 +89,13 @@ public class Page11_subs {
         ls = G3Maker.mk_parse(s);
         st11.l_g3.add(ls);
 
-        // All the eg, bb, inputAtm and qu lines are one string. They are passed in a single parse
+        // All the eg, bb, atom and qu lines are one string. They are passed in a single parse
         // and produce one entry in st11.
         s= " name= Composite nature\n"+
-           "eg= Water is made of water molecules.  Water molecule is made of 3 twoCAtmArray.\n"+
-           "eg= Molecules are made of twoCAtmArray.\n"+
-           "eg= Some substances are made of twoCAtmArray directly.\n"+
-           "eg= Diamond is made of twoCAtmArray directly.\n"+
+           "eg= Water is made of water molecules.  Water molecule is made of 3 atoms.\n"+
+           "eg= Molecules are made of atoms.\n"+
+           "eg= Some substances are made of atoms directly.\n"+
+           "eg= Diamond is made of atoms directly.\n"+
            "eg= You may see the screen.  The screen is a substance. The frame around it is another substance.\n"+
            "eg= The air that you cannot see is the third substance.\n"+
            "eg= Your finger is the fourth substance (a bio-substance).\n"+
@@ -103,7 +103,7 @@ public class Page11_subs {
            "bb= According to the law of motion, one object must move at a constant velocity if it is not influenced by other things.\n"
                 + "bb = The form of a substance changes. It implies that its parts are moving at different velocity.\n"
                 + "bb = This implies that a substance is made of more than one thing.\n" +
-                "inputAtm=A substance can be divided into parts.\n"+
+                "atom=A substance can be divided into parts.\n"+
                 "qu= Is substance divisible?\n"
             ;
 

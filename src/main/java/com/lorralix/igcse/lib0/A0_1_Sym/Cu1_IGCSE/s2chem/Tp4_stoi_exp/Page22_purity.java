@@ -25,7 +25,7 @@ public class Page22_purity {
                  + "core2= Interpret simple chromatograms\n"
                  + "core3= Identify substances and assess their purity from melting point and boiling point information\n"
                  + "core4= Understand the importance of purity in substances in everyday life, e.g. foodstuffs and drugs\n"
-                + "bb= A pure substance contains one kind of molecules or one kind of twoCAtmArray (one element) only.\n"
+                + "bb= A pure substance contains one kind of molecules or one kind of atoms (one element) only.\n"
                 + "bb= A impure substance contains some other molecules or other element.\n"
                 + "bb=The amount of other molecules determine the kind of impure substance.\n"
                 + "thm1=Et__Substance");

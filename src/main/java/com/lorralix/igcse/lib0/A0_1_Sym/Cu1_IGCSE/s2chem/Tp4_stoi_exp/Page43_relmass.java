@@ -22,7 +22,7 @@ public class Page43_relmass {
         
         lesson = G3Maker.mk_parse(""
                  + "name= Relative atomic mass\n"
-                                  + "core=Define relative atomic mass, A_r, as the average mass of naturally occurring twoCAtmArray of an element on a scale where the 12C inputAtm has a mass of exactly 12 units\n");
+                                  + "core=Define relative atomic mass, A_r, as the average mass of naturally occurring atoms of an element on a scale where the 12C atom has a mass of exactly 12 units\n");
         subtopic.l_g3.add(lesson);   
 
       lesson = G3Maker.mk_parse(""

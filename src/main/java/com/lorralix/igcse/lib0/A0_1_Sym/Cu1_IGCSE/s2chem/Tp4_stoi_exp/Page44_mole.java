@@ -30,7 +30,7 @@ public class Page44_mole {
 + "cc5=Empirical formulae and molecular formulae\n"
 + "cc6=percentage yield and percentage purity\n"
 + "bb=A mole of substance contains a fixed number of molecules.\n"
-+ "bb= The number is Avogadro constant. Counting molecules and twoCAtmArray  \n"
++ "bb= The number is Avogadro constant. Counting molecules and atoms  \n"
                          + "g3et=et__mole\n"
                  + "qu= Why to use mole as the unit? \n");
         subtopic.l_g3.add(lesson);   

@@ -30,7 +30,7 @@ public class G0t5_Elect {
         // The text handed to mk_parse is one string of key=value lines split by "\n"; the keys
         // used here are name, core, theme, bb, fm and thm1.
         G3 sx = G3Maker.mk_parse("name=How to change a molecule?"
-        +"\nbb= Bonding two twoCAtmArray together is by letting an electron to move in a way that twoCAtmArray like it and won't leave."
+        +"\nbb= Bonding two atoms together is by letting an electron to move in a way that atoms like it and won't leave."
         +"\nbb= Changing the bond is to pushing the electron to change its motion."+ "\n"
         );
         // A G3 appears in the tree only once it is added to a G2 list; parsing alone does not
@@ -44,8 +44,8 @@ public class G0t5_Elect {
         G2 ob = new G2("2. Bond change in ionic substance");oa.l_g2.add(ob);   
 
         G3 sx = G3Maker.mk_parse("name= Explain the bond change in ionic substance"
-            +"\nbb=Bonding of twoCAtmArray in ionic substance is the simplest example.  One inputAtm loses an electron to another inputAtm.  The electric force bonds them together."
-            +"\nbb=Formation of this bond is from the flow of an electron from one inputAtm to another."            
+            +"\nbb=Bonding of atoms in ionic substance is the simplest example.  One atom loses an electron to another atom.  The electric force bonds them together."
+            +"\nbb=Formation of this bond is from the flow of an electron from one atom to another."            
             +"\nbb=Breaking this bond is the reverse.  Move that electron away."
             +"\n"        
         );            
@@ -55,9 +55,9 @@ public class G0t5_Elect {
         // empty line between them.
         sx = G3Maker.mk_parse("name=Ionic substance"+"\n"
             +"\nbb= An ionic substance is composed of ionic molecules."
-            +"\nbb= An ionic molecule consists of two groups of twoCAtmArray bonded together.  The electric charge on one group is not zero.  One is +Q.  Another is -Q."
-            +"\nbb=The positively charged group of twoCAtmArray is called cation." 
-            +"\nbb=The negatively charged group of twoCAtmArray is called anion." 
+            +"\nbb= An ionic molecule consists of two groups of atoms bonded together.  The electric charge on one group is not zero.  One is +Q.  Another is -Q."
+            +"\nbb=The positively charged group of atoms is called cation." 
+            +"\nbb=The negatively charged group of atoms is called anion." 
             +"\n"
         );
         ob.l_g3.add(sx);            

@@ -44,8 +44,8 @@ public class G0t8_AcidBase {
 						+ "bb= Acid contains hydrogen ions.\n"
 						+ "bb= When the acid substance is dissolved in water, the hydrogen ions are released to the solution.\n"
 
-						+ "inputAtm= An acid is a substance.\n"
-						+ "inputAtm= Most acids can dissolve in water.\n"
+						+ "atom= An acid is a substance.\n"
+						+ "atom= Most acids can dissolve in water.\n"
 
 						+"icpd = The substance is an acid imply the substance releases hydrogen ions when it dissolves in water.\n"
 						+"qu=Why the substance releases hydrogen ions when it dissolves in water."

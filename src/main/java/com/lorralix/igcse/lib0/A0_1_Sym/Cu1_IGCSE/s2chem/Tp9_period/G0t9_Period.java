@@ -32,7 +32,7 @@ public class G0t9_Period {
 				aux = G3Maker.mk_parse(
 						"name=Using a list (increasing atomic number)\n" + 
 						"\n" + 
-						"bb= Knowing inputAtm has kinds of elements.\n" + 
+						"bb= Knowing atom has kinds of elements.\n" + 
 						"bb= Knowing element has atomic nucleus made of a number of protons (atomic number)\n" + 
 						"bb= This knowledge can be represented in a list of elements with increasing atomic number.\n" + 
 						""

@@ -83,7 +83,7 @@ public class G01_Org {
         {
             String thmText =" name= Seven characteristics\n" +
                     "core= growth as a permanent increase in size\n"+
-                    "core = reproduction as the processes that add_All_g1s_AllPages more of the same kind of organism\n" +
+                    "core = reproduction as the processes that get more of the same kind of organism\n" +
                     "thm= What an organism does is ultimately for reproduction.\n"+
                     "thm = To reproduce, an organism grows.\n"+
                     "thm= To grow, an organism breathes and eats.\n"+
@@ -97,9 +97,9 @@ public class G01_Org {
                     "bb= (2) When it becomes mature, it may REPRODUCE.\n"+
                     "g3et= Et__Organism,  pdc__grow, pdc__reproduce\n"+
                     "g3et=et__offspring\n"+
-                    "inputAtm = An organism grows.\n"+
-                    "inputAtm = An organism may reproduce offsprings.\n"+
-                    "inputAtm = An organism breathes.\n"+
+                    "atom = An organism grows.\n"+
+                    "atom = An organism may reproduce offsprings.\n"+
+                    "atom = An organism breathes.\n"+
                     "icpd = An organism breathes imply the organism can grow.\n"+
                     "icpd = An organism forgets to breathe imply it will die very soon.\n" +
                     "qlist= Why the organism can grow?\n"+
@@ -121,9 +121,9 @@ public class G01_Org {
                     "thm= Some food contains energy that can be released from respiration.\n" +
                     "bb= In order to grow and reproduce:\n" +
                     "bb= (3) It will RESPIRE.\n" +
-                    "bb= (4) It will add_All_g1s_AllPages NUTRIENTS\n" +
-                    "inputAtm= Organism takes in food.\n"+
-                    "inputAtm = Organism does respiration.\n"+
+                    "bb= (4) It will get NUTRIENTS\n" +
+                    "atom= Organism takes in food.\n"+
+                    "atom = Organism does respiration.\n"+
                     "icpd = An organism takes in food imply the organism can obtain energy.\n"+
                     "icpd = An organism takes in food imply the organism can grow and develop.\n"+
                     "icpd = An organism takes in food imply the organism may be able to reproduce.\n"+
@@ -150,9 +150,9 @@ public class G01_Org {
                     "bb= (7) It will EXCRETE.\n" +
                     "g3et= et__organism\n" +
                     "g3et= et__toxic-substance\n" +
-                    "inputAtm = An organism excretes toxic substances.\n"+
-                    "inputAtm = An organism excretes excess subtances.\n"+
-                    "inputAtm = An organism wants to be healthy.\n"+
+                    "atom = An organism excretes toxic substances.\n"+
+                    "atom = An organism excretes excess subtances.\n"+
+                    "atom = An organism wants to be healthy.\n"+
                     "icpd = An organism excretes the toxic materials imply the organism is healthy.\n"+
                     "icpd = The food moves imply the organism will detect the food and chase it.\n"+
                     "qu=Why the organism is healthy?\n" +
@@ -248,7 +248,7 @@ public class G01_Org {
             "g3et= Et__Vertebrate,\n"+
             "g3et= Et__Anthropods,\n"+
             "g3et=Et__Cellulose\n"+
-            "inputAtm = The body of an organism is made of cells.\n"+
+            "atom = The body of an organism is made of cells.\n"+
             "\n" +
             "icpd= The thing is an organism imply the thing is made of cell.\n"+
             "icpd = The thing is a cell imply the thing is made of cell membrane, cytoplasm, and DNA.\n" +
@@ -471,7 +471,7 @@ public class G01_Org {
                     "qu=What is the size of a cell?\n"+
                     "\n" +
                     "\n" +
-                    "dtAtmCat= The dtAtmCat is:\\n Smallest is about 10000 twoCAtmArray across.  Largest can be about 1000x bigger.\n " +
+                    "dtAtmCat= The dtAtmCat is:\\n Smallest is about 10000 atoms across.  Largest can be about 1000x bigger.\n " +
                     " thm= Smallest is single cell organism.\n"+
                     "  thm= Largest is multi-cell organism.\n"+
                     "\n" +

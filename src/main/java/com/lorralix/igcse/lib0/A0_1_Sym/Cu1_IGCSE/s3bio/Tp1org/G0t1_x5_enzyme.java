@@ -27,8 +27,8 @@ public class G0t1_x5_enzyme {
                         "thm= Life is a add_All_g0s of chemical reactions in the body.\n" +
                         "thm= Chemical reactions are enabled by enzymes.\n" +
                         "qu=What if a cell does NOT have a kind of enzyme?\n" +
-                        "xms= Cell does not add_All_g1s_AllPages an kind of enzyme imply a kind of reaction occurs too slow for life.\n" +
-                        "xms= Cell does add_All_g1s_AllPages an kind of enzyme imply a kind of reaction can occur fast enough for life.\n" +
+                        "xms= Cell does not get an kind of enzyme imply a kind of reaction occurs too slow for life.\n" +
+                        "xms= Cell does get an kind of enzyme imply a kind of reaction can occur fast enough for life.\n" +
                         "core1=The term catalyst as a substance that increases the rate of a chemical reaction and is not changed by the reaction\n" +
                         "core2=Enzymes as proteins that function as biological catalysts\n" +
                         "core3=Why enzymes are important in all living organisms in terms of reaction speed necessary to sustain life\n" +
@@ -57,10 +57,10 @@ public class G0t1_x5_enzyme {
                         "thm= Chemical reactions are enabled by enzymes.\n" +
                         "\n" +
                         "\n" +
-                        "xms= Cell does not add_All_g1s_AllPages an kind of enzyme imply a kind of reaction occurs too slow for life.\n" +
-                        "xms= Cell does add_All_g1s_AllPages an kind of enzyme imply a kind of reaction can occur fast enough for life.\n" +
+                        "xms= Cell does not get an kind of enzyme imply a kind of reaction occurs too slow for life.\n" +
+                        "xms= Cell does get an kind of enzyme imply a kind of reaction can occur fast enough for life.\n" +
                         "\n" +
-                        "qu=What if cell does NOT add_All_g1s_AllPages an kind of enzyme?\n" +
+                        "qu=What if cell does NOT get an kind of enzyme?\n" +
                         "core1=The term catalyst as a substance that increases the rate of a chemical reaction and is not changed by the reaction\n" +
                         "core2=Enzymes as proteins that function as biological catalysts\n" +
                         "core3=Why enzymes are important in all living organisms in terms of reaction speed necessary to sustain life\n" +
