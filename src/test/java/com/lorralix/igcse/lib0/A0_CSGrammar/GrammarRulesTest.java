@@ -73,4 +73,16 @@ public class GrammarRulesTest {
         // DTAtm parses its clause in the Atm constructor and again after it.
         assertEquals("object", new DTAtm("The object moves.").et1.etnInf);
     }
+
+    @Test
+    public void verbHeadKeepsTheSubjectBeforeAnAdverbAndTheVoice() {
+        assertEquals("object", new Atm("The object slowly moves.", new KB("t")).cs1.sNP.et.etnInf);
+        assertTrue(new Atm("The force changed the motion.", new KB("t")).cs1.l_desVerb.get(0).isActiveVoice);
+        assertFalse(new Atm("The motion was changed.", new KB("t")).cs1.l_desVerb.get(0).isActiveVoice);
+    }
+
+    @Test
+    public void whQuestionWithARelativePronounStaysAQuestion() {
+        assertTrue(new Atm("What is the object which moves?", new KB("t")).cs1.isQ);
+    }
 }
