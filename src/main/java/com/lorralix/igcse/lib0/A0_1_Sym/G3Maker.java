@@ -44,7 +44,7 @@ public class G3Maker {
                         dtppSymbol = tail.replace("\\n", linsep).trim();
                         // Theme entries are joined with "%%" after each, e.g. "A" then "B" gives
                         // "A%%B%%".
-                        g3.g3KB.dtAtmCat += dtppSymbol + "%%";// dt atoms build
+                        g3.g3KB.theme += dtppSymbol + "%%";// dt atoms build
                     }
                 } else if (head.equals("bb")) {
                     if (!tail.equals("")) {

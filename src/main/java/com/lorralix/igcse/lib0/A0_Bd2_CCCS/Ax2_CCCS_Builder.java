@@ -85,7 +85,7 @@ public class Ax2_CCCS_Builder extends IntentService {
 					// A fresh map per g3, so every pass starts with no ETs from an earlier build.
 					g3.g3KB.map_gxEt = new HashMap<>();
 
-					// Rebuilds l_dtAtm from dtAtmCat; afterwards the list always holds at least
+					// Rebuilds l_dtAtm from theme; afterwards the list always holds at least
 					// one entry.
 					Ax2_GxDTAtm.splitCat_toList(g3.g3KB);
 

@@ -7,17 +7,17 @@ import java.util.ArrayList;
 public class Ax2_GxDTAtm {
 
 	/**
-	 * Splits dtAtmCat on "%%" into trimmed atoms, each parsed into a DTAtm. Example: "a %% b"
-	 * gives atoms "a" and "b". An empty or null dtAtmCat gives the single fallback atom "Knowledge
+	 * Splits theme on "%%" into trimmed atoms, each parsed into a DTAtm. Example: "a %% b"
+	 * gives atoms "a" and "b". An empty or null theme gives the single fallback atom "Knowledge
 	 * is useful.".
 	 */
 	public static void splitCat_toList(KB gxKB) {
-		// From String dtAtmCat to a list of DTAtm
+		// From String theme to a list of DTAtm
 
 		gxKB.l_dtAtm = new ArrayList<>();
 
-		if (gxKB.dtAtmCat != null && gxKB.dtAtmCat.length() > 0) {
-			String[] array_atmSym = gxKB.dtAtmCat.split("%%");
+		if (gxKB.theme != null && gxKB.theme.length() > 0) {
+			String[] array_atmSym = gxKB.theme.split("%%");
 
 			for (String atmSym : array_atmSym) {
 				atmSym = atmSym.trim();

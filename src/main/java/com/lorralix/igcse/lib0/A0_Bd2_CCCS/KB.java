@@ -13,7 +13,7 @@ public class KB {
 	public String kbname;
 
 	// 1.
-	public String dtAtmCat;
+	public String theme;
 	public List<DTAtm> l_dtAtm;
 
 	// 2.
@@ -37,13 +37,13 @@ public class KB {
 	public ET et1;
 
 	/**
-	 * Every list and map starts empty and dtAtmCat starts as "", so callers can add without null
+	 * Every list and map starts empty and theme starts as "", so callers can add without null
 	 * checks.
 	 */
 	public KB(String dbname) {
 		this.kbname = dbname;
 
-		this.dtAtmCat = "";
+		this.theme = "";
 		this.l_dtAtm = new ArrayList<>();
 
 		this.l_ppSenten = new ArrayList<>();

@@ -110,9 +110,9 @@ public class A1p extends AppCompatActivity{
     }
 
     public void onClick_g1theme(View v) {
-        if (!A00.g1.g1kb.dtAtmCat.equals("no g3theme")) {
+        if (!A00.g1.g1kb.theme.equals("no g3theme")) {
             Intent i = new Intent(this, AShow_theme.class);
-            i.putExtra("THEME", A00.g1.g1kb.dtAtmCat);
+            i.putExtra("THEME", A00.g1.g1kb.theme);
             startActivity(i);
         } else {
             Toast.makeText(this, "No g3theme for g1p", Toast.LENGTH_SHORT).show();

@@ -122,8 +122,8 @@ public class A2RVA extends RecyclerView.Adapter<A2RVA.VH> {
             }
 
             //THEME button
-            if (lesson.g3KB.dtAtmCat != null) {
-                String lessonTheme = lesson.g3KB.dtAtmCat;
+            if (lesson.g3KB.theme != null) {
+                String lessonTheme = lesson.g3KB.theme;
 
                 String lessonThemeN = "";
                 // Items are separated by "%%"; for "a%%b" the text becomes "\n(1) a\n" followed by

@@ -74,9 +74,9 @@ public class PagerTest {
         A1p ap = openPager(0);
         page(ap, 0).findViewById(R.id.tv1_g1name).performClick();
         Intent i = shadowOf(ap).getNextStartedActivity();
-        assertEquals(A00.g1.g1kb.dtAtmCat, i.getStringExtra("THEME"));
+        assertEquals(A00.g1.g1kb.theme, i.getStringExtra("THEME"));
         AShow_theme t = (AShow_theme) Host.start(i);
-        assertEquals(A00.g1.g1kb.dtAtmCat, ((TextView) t.findViewById(R.id.tv_plain_themes)).getText().toString());
+        assertEquals(A00.g1.g1kb.theme, ((TextView) t.findViewById(R.id.tv_plain_themes)).getText().toString());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class CardTest {
 
         AShow_theme t = (AShow_theme) Host.start(shadowOf(ap).getNextStartedActivity());
         String shown = ((TextView) t.findViewById(R.id.tv_plain_themes)).getText().toString();
-        String[] items = A00.g1.l_g2.get(0).l_g3.get(0).g3KB.dtAtmCat.split("%%");
+        String[] items = A00.g1.l_g2.get(0).l_g3.get(0).g3KB.theme.split("%%");
         assertTrue(items.length > 0);
         for (int i = 0; i < items.length; i++) {
             assertTrue(shown, shown.contains("\n(" + (i + 1) + ") " + items[i] + "\n"));

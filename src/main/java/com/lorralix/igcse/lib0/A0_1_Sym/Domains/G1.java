@@ -53,7 +53,7 @@ public class G1 {
 			for (String qu : g2.g2kb.l_qu) {
 				g1kb.l_qu.add(qu);
 			}
-			g1kb.dtAtmCat += g2.g2kb.dtAtmCat;
+			g1kb.theme += g2.g2kb.theme;
 		}
 	}
 

@@ -57,7 +57,7 @@ public class G2 {
 			for (String qu : g3.g3KB.l_qu) {
 				g2kb.l_qu.add(qu);
 			}
-			g2kb.dtAtmCat += g3.g3KB.dtAtmCat;
+			g2kb.theme += g3.g3KB.theme;
 		}
 
 	}

@@ -31,7 +31,7 @@ public class G0t2_Frc_ib {
 		// subject, not run through G3Maker. Keys appear both as "key=" and "key =", and the same
 		// key appears more than once, so whatever reads this string must accept both forms and
 		// keep the repeated entries.
-		g0subject.g0kbtext = " g0theme= The dtAtmCat is force.  " 
+		g0subject.g0kbtext = " g0theme= The theme is force.  " 
 				+"The basics of motion are objects, locations and times."
 				+"thm= Observer knows an object exists only if observer observes the object exists.\n"
 				+"thm= An object can be located at different locations at different times.\n"
@@ -204,7 +204,7 @@ ggg.l_g3.add(g0lesson);
 	g0topic.l_g2.add(gggg);	
 		
 		// Several thm lines here begin with leading spaces, so whatever reads the keys must
-		// tolerate whitespace before a key. The dtAtmCat line uses "\\n" to embed a literal
+		// tolerate whitespace before a key. The theme line uses "\\n" to embed a literal
 		// backslash-n before the real line break.
 		g0lesson = G3Maker.mk_parse(
 				" name= Time labels \n"+
@@ -212,7 +212,7 @@ ggg.l_g3.add(g0lesson);
 				 "eg=The volume of a water drop changes continuously.\n"+
 				 "eg=2017, 2018, 2019\n"+
 				 "eg=1pm, 2pm, 3pm\n"+
-				 "dtAtmCat=The dtAtmCat is:\\n\n"+
+				 "theme=The theme is:\\n\n"+
 				 "thm= Time is very special.\n"+
 				 " thm= It is an index labelling all the changes.\n"+
 				 "  thm= Living things have a funny property.\n"+
@@ -248,7 +248,7 @@ ggg.l_g3.add(g0lesson);
 		gggg.l_g3.add(g0lesson);
 
 		
-		// The dtAtmCat value is followed by thm lines that start with leading spaces and continue
+		// The theme value is followed by thm lines that start with leading spaces and continue
 		// the same theme.
 		g0lesson = G3Maker.mk_parse(" name= Measure time duration\n"
 	 +"core2=Clock to measure time interval.\n"
@@ -259,7 +259,7 @@ ggg.l_g3.add(g0lesson);
 	 +"bb= An event of a clock repeats consecutively in time.\n"
 	 +"bb= The length of a time duration is measured by the number of repeating cycles.\n"
 	 +"bb= The length of one repeating cycle is one time UNIT.\n"
-	 +  "dtAtmCat= The dtAtmCat is\n"
+	 +  "theme= The theme is\n"
 		+"   thm=:\n"
 		+"   thm= Duration is measured by number of multiples of repeating events.\n"
 	 +  "atom = A duration is 4-cycle long.\n"

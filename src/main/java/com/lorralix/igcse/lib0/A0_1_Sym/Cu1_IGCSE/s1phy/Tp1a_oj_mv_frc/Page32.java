@@ -21,7 +21,7 @@ public class Page32 {
 		topic1.l_g2.add(subtopic);
 
 		
-		// This lesson uses the widest set of keys on these pages: core, eg, dtAtmCat, thm, bb,
+		// This lesson uses the widest set of keys on these pages: core, eg, theme, thm, bb,
 		// g3et, icpd, xm, qu, qlist, fm, pic, more and cla. Some keys are written with a space
 		// before "=", as in "fm =" and "icpd =", and are left as they stand.
 		G3 lesson = G3Maker.mk_parse(""
@@ -32,7 +32,7 @@ public class Page32 {
 				+ "core=extension-get_StorePath graph\n"
 				+ "eg=When you throw a ball, you push (influence) the ball.  The ball accelerates.\n"
 				+ "eg=The Sun attracts (influence) the earth.  The earth accelerates towards the Sun.  Cannot move straight to escape.\n"
-				+ "dtAtmCat=If a Matter1 forces Matter2,\n"
+				+ "theme=If a Matter1 forces Matter2,\n"
 				+ "thm= Matter2 accelerates. (Newton's 2nd law)\n"
 				+ "thm= Force is the name for the influence.\n"
 				+ "thm= The force may be contact force or non-contact force.\n"

@@ -20,7 +20,7 @@ public class Page33 {
 		topic1.l_g2.add(subtopic);
 
 
-		// After the dtAtmCat and more entries, several lines carry no key= prefix. They stay in
+		// After the theme and more entries, several lines carry no key= prefix. They stay in
 		// the string wherever they fall, directly after the keyed line before them.
 		G3 lesson = G3Maker.mk_parse(
 				" name= Hooke's law \n"
@@ -31,7 +31,7 @@ public class Page33 {
 				+ "bb= Thus, the force can be measured using x.\n"
 				+ "bb= F = kx\n"
 				+ "fm= F = kx\n"
-				+ "dtAtmCat=When two forces on a matter is balanced, the matter is stationary.\n"
+				+ "theme=When two forces on a matter is balanced, the matter is stationary.\n"
 				+ "When a matter presses a spring, the spring contracted to a position and becomes stationary.\n"
 				+ "The position can be used as reference to the strength of the compression force.\n"
 				+ "In SI unit, unit of force is Newton.\n"

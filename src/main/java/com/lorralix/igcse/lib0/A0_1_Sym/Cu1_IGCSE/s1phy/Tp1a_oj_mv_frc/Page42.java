@@ -34,7 +34,7 @@ public class Page42 {
 				+ "eg=You try to move your refrigerator but it does not move.  It is because your push is balanced by the friction from the floor.\n"
 				+ "\n"
 				+ "\n"
-				+ "dtAtmCat=If the forces are balanced, the object will not accelerate.\n"
+				+ "theme=If the forces are balanced, the object will not accelerate.\n"
 				+ "\n"
 				+ "\n"
 				+ "bb=When F1_Alliance and F2 are exerted on a matter and a=0,\n"

@@ -226,7 +226,7 @@ public class G0_Ene {
     lesson = G3Maker.mk_parse(" name=  Power\n" +
 "Q=How fast to change the energy of a matter?\n" +
 "\n" +
-"dtAtmCat=Energy of a matter can be changed.  The rate is called power.\n" +
+"theme=Energy of a matter can be changed.  The rate is called power.\n" +
 "\\n\\n Unit of power is Watt (W) = J/s.\n" +
 "endthm\n" +
 "\n" +
@@ -281,7 +281,7 @@ public class G0_Ene {
 "Q=How is the PE ttpx related to the ttpx of force?\n" +
 "\n" +
 "\n" +
-"dtAtmCat=Some types of force can create potential energy.\n" +
+"theme=Some types of force can create potential energy.\n" +
 "\\n\\n Gravitional PE = mgh\n" +
 "\\n\\n Types: kinetic, potential\n" +
 " \\n\\n PE types: gravitational; nuclear; electrical, light, internal, strain, sound, chemical\n" +
@@ -394,7 +394,7 @@ public class G0_Ene {
 "Q=Where are storing the energy?\n" +
 "\n" +
 "\n" +
-"dtAtmCat = Energy can be stored in material.\n" +
+"theme = Energy can be stored in material.\n" +
 "    \\n\\nEnergy can be released from storage to electric potential.\n" +
 "       \\n\\nSome energy will be lost during the release.  The portion not lost is efficiency.\n" +
 "       \\n\\n Renewable energy can be re-used, not exhausible.\n" +

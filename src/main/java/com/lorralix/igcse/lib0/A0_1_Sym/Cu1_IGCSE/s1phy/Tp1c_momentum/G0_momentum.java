@@ -46,7 +46,7 @@ public class G0_momentum {
              name= Effect of force in time: momentum
             Q=How to describe the motion without refering to the amount of matter?
 
-            dtAtmCat=Effect of force can be represented by the rate change of momentum.
+            theme=Effect of force can be represented by the rate change of momentum.
             p = m x velocity
             p is vector, m is scalar, v is vector.
             Change of momentum = Force x duration (defined as "Impulse")
@@ -187,7 +187,7 @@ public class G0_momentum {
               eg=When a small rock hits a heavy rock, the heavy rock does not move at all.  That is because very little momentum is passed to it.
               eg=When a heavy rock hits a small rock, the small rock run away quickly.  That is because a lot of momentum is passed to it.
               more=Conservation is true only if the objects are isolated from all other influences.
-              dtAtmCat=Consider two objects as a new object.
+              theme=Consider two objects as a new object.
               \\n\\n If no force is acted on the new object, its momentum does not change in time.
               \\n\\n When the two component objects collide, there is still no force on the new object.
               \\n\\n Thus, the momentum before and after collision are the same.

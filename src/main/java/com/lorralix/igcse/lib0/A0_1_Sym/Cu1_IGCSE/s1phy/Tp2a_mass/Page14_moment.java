@@ -24,7 +24,7 @@ public class Page14_moment {
           qu= Why moment is the influence on rotation?
           bb=A body is composed of parts.
           bb=The weight force on a part of a body creates a turning moment.
-          dtAtmCat=discussed later
+          theme=discussed later
 
                 """);
       sub1.l_g3.add(page1);

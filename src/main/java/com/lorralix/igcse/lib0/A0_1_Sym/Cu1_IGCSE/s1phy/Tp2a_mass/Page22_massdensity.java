@@ -32,7 +32,7 @@ public class Page22_massdensity {
           bb= Mass density is a ratio of amount of mass to the volume.
           bb=The value of mass density is the mass in a reference unit volume.
           fm=mass density = mass / volume
-          dtAtmCat=Density of a substance is the amount of matter in its volume.
+          theme=Density of a substance is the amount of matter in its volume.
           \\n\\n Many properties of the substance depend on its density.
           \\n\\n Common measure of density is to use mass density (mass per volume).
           endthm

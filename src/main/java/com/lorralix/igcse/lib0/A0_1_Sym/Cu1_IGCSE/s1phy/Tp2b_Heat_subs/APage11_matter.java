@@ -23,9 +23,9 @@ public class APage11_matter {
         {
             // Both values are left empty here. One entry is appended to l_qu on every call to add,
             // so calling add twice on the same topic builds two subtopics.
-            String dtAtmCat = "";
+            String theme = "";
             String questions = "";
-            subtopic.g2kb.dtAtmCat = dtAtmCat;
+            subtopic.g2kb.theme = theme;
             subtopic.g2kb.l_qu.add(questions);        
         }
 

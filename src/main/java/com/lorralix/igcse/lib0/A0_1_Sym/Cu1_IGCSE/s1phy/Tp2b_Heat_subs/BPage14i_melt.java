@@ -17,13 +17,13 @@ public class BPage14i_melt {
         topic.l_g2.add(subtopic);
         
         {
-            // dtAtmCat begins with a literal backslash followed by n ("\\n"), then a real newline.
+            // theme begins with a literal backslash followed by n ("\\n"), then a real newline.
             // The lines after it carry no key and run until the "endthm" line.
             String s
             = "name= Melting\n"
             + "Q=What happens when energy is transfered into a solid with temperature at its melting point?\n"
             + "\n"
-            + "dtAtmCat=The dtAtmCat is:\\n\n"
+            + "theme=The theme is:\\n\n"
             + "Transfer of energy into a solid when the temperature is below its melting point causes\n"
             + "(a) the temperature to increase,\n"
             + "(b) the internal energy of the body to increase,\n"
@@ -56,7 +56,7 @@ public class BPage14i_melt {
             + "Q=Does every substance have a melting point?\n"
             + "\n"
             + "\n"
-            + "dtAtmCat=If the forces are balanced, the object will not accelerate.\n"
+            + "theme=If the forces are balanced, the object will not accelerate.\n"
             + "endthm\n"
             + "\n"
             + "ask=1\n"
@@ -104,7 +104,7 @@ public class BPage14i_melt {
                     + "\n"
                     + "Q=Why do the liquid molecules solidify?\n"
                     + "\n"
-                    + "dtAtmCat=If the forces are balanced, the object will not accelerate.\n"
+                    + "theme=If the forces are balanced, the object will not accelerate.\n"
                     + "endthm\n"
                     + "\n"
                     + "\n"

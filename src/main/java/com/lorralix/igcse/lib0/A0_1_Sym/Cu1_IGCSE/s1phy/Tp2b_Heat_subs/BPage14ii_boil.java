@@ -25,7 +25,7 @@ public class BPage14ii_boil {
 name=Boiling
 Q=What happens when energy is transfered into a liquid with temperature at its boiling point?
 
-dtAtmCat=The dtAtmCat is:\\n
+theme=The theme is:\\n
 Transfer of energy into a liquid when the temperature is below its boiling point causes:
 (a) the temperature to increase,
 (b) the internal energy of the body to increase,
@@ -55,7 +55,7 @@ endxms       \s""");
 name=Evaporation and boiling
 Q=What is the difference between evaporation and boiling?
 
-dtAtmCat=At melting point, when energy is transfered to a solid, solid melts without change in temperature.
+theme=At melting point, when energy is transfered to a solid, solid melts without change in temperature.
 \\n\\n The molecules of the melted part will not move around a fixed location.
 \\n\\n The reverse is solidification.
 \\n\\n Similar phenomenon happens at boiling.
@@ -109,7 +109,7 @@ fm=  F1_Alliance = -F2
 
 core1=Meaning of melting point and boiling point
 
-dtAtmCat=If the forces are balanced, the object will not accelerate.
+theme=If the forces are balanced, the object will not accelerate.
 endthm
 
 more=This field is called "statics".  It studies how all the forces can be balanced, resulting an equilibrium system.
@@ -149,7 +149,7 @@ fm=  F1_Alliance = -F2
 core1=Condensation and solidification in terms of molecules
 
 
-dtAtmCat=If the forces are balanced, the object will not accelerate.
+theme=If the forces are balanced, the object will not accelerate.
 endthm
 
 more=This field is called "statics".  It studies how all the forces can be balanced, resulting an equilibrium system.

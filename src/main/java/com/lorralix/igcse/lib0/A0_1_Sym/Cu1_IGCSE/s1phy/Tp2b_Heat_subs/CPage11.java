@@ -25,7 +25,7 @@ Q=How energy is moved between regions of different temperature?
 subsa  t1  subsb  t2..  imply heat flow
 to lower  2nd law
 
-dtAtmCat=The dtAtmCat is:\\nWhen the molecules of a hotter substance can influence the molecules of a colder substance,
+theme=The theme is:\\nWhen the molecules of a hotter substance can influence the molecules of a colder substance,
 energy flows from the hotter substance to the colder substance.
 This is the second law of thermodynamics.
 endthm

@@ -29,7 +29,7 @@ eg = Ocean flow carries heat energy from ocean surface to below surface.
 convec
 subs mv  imply ene mv
 
-dtAtmCat=The dtAtmCat is:\\nWhen the substance of a fluid moves, the energy of the substance moves with it.
+theme=The theme is:\\nWhen the substance of a fluid moves, the energy of the substance moves with it.
 endthm
 
 

@@ -24,7 +24,7 @@ Q=How matter emits, absorbs, reflects EM radiation?
 radi
 ene mv xa xb
 
-dtAtmCat=The dtAtmCat is:\\nAll matter emit EM radiation at all time.  EM radiation carries energy.
+theme=The theme is:\\nAll matter emit EM radiation at all time.  EM radiation carries energy.
 endthm
 
 bb= EM wave carries energy.

@@ -23,7 +23,7 @@ public class CPage15 {
 name=  Uses of Energy transfer
 core1=Uses of thermal conduction, convection, radiation
 eg=Power plants transport energy from source site to application site.
-dtAtmCat=Thermal energy transfer is used for heating and cooling.
+theme=Thermal energy transfer is used for heating and cooling.
 \\n\\nPractical constraints determine which transfer method to use.
 endthm
 bb= Energy is used to exert force on things.

@@ -88,7 +88,7 @@ public class G0_Wave {
         "core2=vibration in ropes and springs, water wave" + "\n" +
         "  eg=Sound" + "\n" +
         "eg=Light" + "\n" +
-        "dtAtmCat= The dtAtmCat is:\\n\n" +
+        "theme= The theme is:\\n\n" +
         "When two neighboring objects vibrate around their own natural locations and also one object pushes the other,\n" +
         "the two vibrations are related." + "\n" +
         "endthm" + "\n" +
@@ -294,7 +294,7 @@ public class G0_Wave {
             "Q=Why is the wavefront moving?" + "\n" +
             "\n" +
 
-        "dtAtmCat=Wave is vibration of a add_All_g0s of matter located next to each other." + "\n" +
+        "theme=Wave is vibration of a add_All_g0s of matter located next to each other." + "\n" +
             "  \\n\\n" + "Vibration of one matter drives vibration of another neighboring matter.\n" +
             "\n" +
             "  \\n\\n" +  " All matters are still moving around a fixed location." + "\n" +
@@ -753,7 +753,7 @@ public class G0_Wave {
         "Q=How we see a same shape from reflected light?" + "\n" +
             "\n" +
 
-        "dtAtmCat=Light runs in a straightline.  It reflects on a flat mirror." + "\n" +
+        "theme=Light runs in a straightline.  It reflects on a flat mirror." + "\n" +
             "\\n\\n" + " Reflection of light runs a direction symmetric to the incident light." + "\n" +
             "\\n\\n" + " All reflection light is symmetric to the incident light." + "\n" +
             "\\n\\n" +  " Shape of incident light from object is same of shape of reflection light." + "\n" +
@@ -851,7 +851,7 @@ public class G0_Wave {
             "Q=Why does the light run in a different direction?" + "\n" +
             "\n" +
 
-            "dtAtmCat=Light can pass into a different material.  The running direction will be changed." + "\n" +
+            "theme=Light can pass into a different material.  The running direction will be changed." + "\n" +
             "\\n\\n" + " Reverse is true when light emerges out from the material." + "\n" +
             "\\n\\n" +  " The deflection angle is the same but reverse.  Then the emerging light runs in the same direction as the incident light." + "\n" +
             "endthm" + "\n" +
@@ -989,7 +989,7 @@ public class G0_Wave {
         "ee" + "\n" +
         "\n" +
 
-        "dtAtmCat=A converging lens has two curved surfaces.  The incident light will be deflected twice." + "\n" +
+        "theme=A converging lens has two curved surfaces.  The incident light will be deflected twice." + "\n" +
             "\n\\n\\n" + " The total deflection angle varies with the location of incidence." + "\n" +
             "\\n\\n" +  " The two surfaces can be curved such that:\n" +
             " \\n\\n" + " all deflected lights from parallel incident rays will run at a same point." + "\n" +
@@ -1024,7 +1024,7 @@ public class G0_Wave {
             "Q=Why lights of different colors disperse at glass?" + "\n" +
             "\n" +
 
-            "dtAtmCat=Refraction angle depends on the frequency of the light." + "\n" +
+            "theme=Refraction angle depends on the frequency of the light." + "\n" +
             "\\n\\n" + " Therefore, deflection angles are different for lights of different colors." + "\n" +
             "endthm" + "\n" +
             "\n" +
@@ -1079,7 +1079,7 @@ public class G0_Wave {
     sent =
         "name=  Nature of Light" + "\n" +
             "\n" +
-            "dtAtmCat=Light (ie, EM wave) of different wavelengths travel at the same speed in vaccum." + "\n" +
+            "theme=Light (ie, EM wave) of different wavelengths travel at the same speed in vaccum." + "\n" +
             "\\n\\n" + " Wavelength of light that we experience can be from meters long to less than the size of atom." + "\n" +
             "\\n\\n" +  " Effect of light of different wavelengths on matter varies largely." + "\n" +
             "endthm" + "\n" +
@@ -1141,7 +1141,7 @@ public class G0_Wave {
     sent =
         "name=   Properties and uses of EM radiations of different regions of the electromagnetic spectrum" + "\n" +
             "\n" +
-            "dtAtmCat=Light (ie, EM wave) of different wavelengths travel at the same speed in vaccum." + "\n" +
+            "theme=Light (ie, EM wave) of different wavelengths travel at the same speed in vaccum." + "\n" +
             "\\n\\n" + " Wavelength of light that we experience can be from meters long to less than the size of atom." + "\n" +
             "\\n\\n" +  " Effect of light of different wavelengths on matter varies largely." + "\n" +
             "endthm" + "\n" +
@@ -1414,7 +1414,7 @@ public class G0_Wave {
             "\n" +
 
 
-            "dtAtmCat= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
+            "theme= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
             "\n" +
             "\\n\\n" + " For air, vibration direction is longitudinal to the wave propagation direction." +
             "\n" +
@@ -1501,7 +1501,7 @@ public class G0_Wave {
         "\n" +
 
 
-        "dtAtmCat= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
+        "theme= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
         "\n" +
         "\\n\\n" + " For air, vibration direction is longitudinal to the wave propagation direction." +
         "\n" +
@@ -1561,7 +1561,7 @@ public class G0_Wave {
         "\n" +
 
 
-        "dtAtmCat= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
+        "theme= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
         "\n" +
         "\\n\\n" + " For air, vibration direction is longitudinal to the wave propagation direction." +
         "\n" +
@@ -1661,7 +1661,7 @@ public class G0_Wave {
             "\n" +
 
 
-        "dtAtmCat= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
+        "theme= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
             "\n" +
             "\\n\\n" + " For air, vibration direction is longitudinal to the wave propagation direction." +
             "\n" +
@@ -1713,7 +1713,7 @@ public class G0_Wave {
           "\n" +
 
 
-          "dtAtmCat= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
+          "theme= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
           "\n" +
           "\\n\\n" + " For air, vibration direction is longitudinal to the wave propagation direction." +
           "\n" +
@@ -1766,7 +1766,7 @@ public class G0_Wave {
         "\n" +
 
 
-        "dtAtmCat= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
+        "theme= Sound is wave from vibration of matter.  The matter is called the medium of sound propagation." +
         "\n" +
         "\\n\\n" + " For air, vibration direction is longitudinal to the wave propagation direction." +
         "\n" +

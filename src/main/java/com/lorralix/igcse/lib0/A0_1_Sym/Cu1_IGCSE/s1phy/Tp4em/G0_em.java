@@ -60,7 +60,7 @@ public class G0_em {
 
                 "name=  Electric force\n" +
                         "Q= What is the new kind of influence between matters?\n" +
-                        "thm=The dtAtmCat is\n" +
+                        "thm=The theme is\n" +
                         " thm= Some matter influences other matter by a specific way.\n" +
 
                         "qu= What if a matter influences another matter by electric force?\n" +
@@ -141,7 +141,7 @@ public class G0_em {
                         "Q=How electric force from a charge influences other other electric charge?\n" +
                         "\n" +
                         "anim\n" +
-                        "dtAtmCat=The dtAtmCat is\n" +
+                        "theme=The theme is\n" +
                         "thm= The way that the matter attracts and repels other matter implies that a new force exists.\n" +
                         "\n" +
                         "\n" +
@@ -200,7 +200,7 @@ public class G0_em {
                         "Q= Can charge flow?\n" +
                         "\n" +
                         "anim\n" +
-                        "dtAtmCat=The dtAtmCat is\n" +
+                        "theme=The theme is\n" +
                         "thm= Flow of charge is an very important and common phenomenon.\n" +
                         "\n" +
                         "\n" +
@@ -284,7 +284,7 @@ public class G0_em {
 
                         "\n" +
                         "anim\n" +
-                        "dtAtmCat=The dtAtmCat is\n" +
+                        "theme=The theme is\n" +
                         "thm= Electrons in a conductor can move around and behave simply like the molecules of a gas.\n" +
                         "\n" +
                         "bb= Charged matters in a substance of molecules are very complicated.\n" +
@@ -337,7 +337,7 @@ public class G0_em {
                         "Q= Can we store energy as electrical potential energy?\n" +
                         "\n" +
                         "anim\n" +
-                        "dtAtmCat=The dtAtmCat is\n" +
+                        "theme=The theme is\n" +
                         "thm= Potential energy from electric force is stored somewhere.\n" +
                         "\n" +
                         "thm1= Et__Electron, Et__Battery\n" +
@@ -648,7 +648,7 @@ public class G0_em {
         electricityTopic2.l_g2.add(use_of_series_ST);
 
 
-        // The dtAtmCat value carries on across the following lines because each begins with a
+        // The theme value carries on across the following lines because each begins with a
         // literal "\\n" (backslash, n), while each real "\n" still ends its source line. That
         // matches the block through endthm in the shape mk_parse receives.
         G3 lesson21 = G3Maker.mk_parse(
@@ -668,7 +668,7 @@ public class G0_em {
                         "core1=resistors in parallel\n" +
                         "core1=lamps in parallel\n" +
                         "\n" +
-                        "dtAtmCat=Current flowing in series is the same.\n" +
+                        "theme=Current flowing in series is the same.\n" +
                         "\\n\\n Resistances add_All_g0s up.\n" +
                         "\\n\\n Current in parallel circuit divides and combines.\n" +
                         "\\n\\n Resistance is lowered.\n" +
@@ -700,7 +700,7 @@ public class G0_em {
         electricityTopic2.l_g2.add(parallel_circuit_ST);
 
 
-        // The same core1 and dtAtmCat lines appear in the series, parallel and mixed lessons, so a
+        // The same core1 and theme lines appear in the series, parallel and mixed lessons, so a
         // text change in one has to be repeated in the others to keep them alike.
         G3 lesson22 = G3Maker.mk_parse(
 
@@ -723,7 +723,7 @@ public class G0_em {
                         "core1=resistors in parallel\n" +
                         "core1=lamps in parallel\n" +
                         "\n" +
-                        "dtAtmCat=Current flowing in series is the same.\n" +
+                        "theme=Current flowing in series is the same.\n" +
                         "\\n\\n Resistances add_All_g0s up.\n" +
                         "\\n\\n Current in parallel circuit divides and combines.\n" +
                         "\\n\\n Resistance is lowered.\n" +
@@ -767,7 +767,7 @@ public class G0_em {
                         "core1=resistors in parallel\n" +
                         "core1=lamps in parallel\n" +
                         "\n" +
-                        "dtAtmCat=Current flowing in series is the same.\n" +
+                        "theme=Current flowing in series is the same.\n" +
                         "\\n\\n Resistances add_All_g0s up.\n" +
                         "\\n\\n Current in parallel circuit divides and combines.\n" +
                         "\\n\\n Resistance is lowered.\n" +
@@ -804,7 +804,7 @@ public class G0_em {
                         "\n" +
                         "\n" +
                         "\n" +
-                        "dtAtmCat=Long component divides pd over long distance.\n" +
+                        "theme=Long component divides pd over long distance.\n" +
                         "\\nLocation of different potential can be assess easily.\n" +
                         "\n" +
 
@@ -1007,7 +1007,7 @@ public class G0_em {
                         "anim\n" +
 
 
-                        "dtAtmCat=The dtAtmCat is:\\A magnet influences other magnets\n\n\n\n" +
+                        "theme=The theme is:\\A magnet influences other magnets\n\n\n\n" +
 
                         "ask=1\n" +
                         "qu=What if a substance is a magnet?\n" +
@@ -1539,7 +1539,7 @@ public class G0_em {
                         "\n" +
                         "Q=How to use electromagnetic induction and motion to create electrical energy?\n" +
                         "\n" +
-                        "dtAtmCat=Moving a conductor in a cyclic path can create alternating electric field.\n" +
+                        "theme=Moving a conductor in a cyclic path can create alternating electric field.\n" +
                         "\\n" +
                         "\\n This electrical energy can then passed to other location.\n" +
                         "\\n\\n The electrical potential is time varying.  Called ac.\n" +
@@ -1678,7 +1678,7 @@ public class G0_em {
                         "\n" +
                         "\n" +
                         "\n" +
-                        "dtAtmCat=Coil carrying current forms a magnetic dipole.  Dipole is forced to align with an applied magnetic field.\n" +
+                        "theme=Coil carrying current forms a magnetic dipole.  Dipole is forced to align with an applied magnetic field.\n" +
                         "\\n\\n Effect is turning to align.\n" +
                         "endthm\n" +
                         "\n" +
@@ -1742,7 +1742,7 @@ public class G0_em {
 
 
 
-        // Apart from the name and Q lines, this lesson repeats the dtAtmCat, thm1 and core lines
+        // Apart from the name and Q lines, this lesson repeats the theme, thm1 and core lines
         // of the coil lesson above. It is added to the "Coil" G2, not to the "d.c. motor" G2.
         G3 lesson63 = G3Maker.mk_parse(
                 "name=  d.c. motor\n" +
@@ -1758,7 +1758,7 @@ public class G0_em {
                         "\n" +
                         "\n" +
                         "\n" +
-                        "dtAtmCat=Coil carrying current forms a magnetic dipole.  Dipole is forced to align with an applied magnetic field.\n" +
+                        "theme=Coil carrying current forms a magnetic dipole.  Dipole is forced to align with an applied magnetic field.\n" +
                         "\\n\\n Effect is turning to align.\n" +
                         "endthm\n" +
                         "\n" +
@@ -1822,7 +1822,7 @@ public class G0_em {
                 "name= End result\n" +
                         "Q=How to change the voltage without energy loss?\n" +
                         "\n" +
-                        "dtAtmCat=  Np x Vp = Ns x Vs , soft-iron to confine magnetic field for reduced leaking.\n" +
+                        "theme=  Np x Vp = Ns x Vs , soft-iron to confine magnetic field for reduced leaking.\n" +
                         "\\n\\n Use nbr to scale V.\n" +
                         "endthm\n" +
                         "\n" +
@@ -1872,7 +1872,7 @@ public class G0_em {
                 "name=Use of electrical energy at high voltage\n" +
                         "Q= How to use electrical energy using high electric force?\n" +
                         "\n" +
-                        "dtAtmCat=The dtAtmCat is\n" +
+                        "theme=The theme is\n" +
 
                         "thm= A electrical system is designed to use the electrical energy from a high voltage energy source.\n" +
                         "thm= Insulation is used to block energy to flow through the unwanted path.\n" +
@@ -1923,7 +1923,7 @@ public class G0_em {
                         "Q=What are the planned process and the unwanted process?\n" +
                         "\n" +
                         "anim\n" +
-                        "dtAtmCat=Current leaks out can pass huge amount of energy to destroy things.\n" +
+                        "theme=Current leaks out can pass huge amount of energy to destroy things.\n" +
                         "  \\n\\n Breaker breaks link to power source.\n" +
                         "  \\n\\n Earthing directs leaks to safe earth ground.\n" +
                         "endthm\n" +
@@ -2076,7 +2076,7 @@ public class G0_em {
                         "Q=How to reduce damage from leak?\n" +
                         "\n" +
                         "anim\n" +
-                        "dtAtmCat=The dtAtmCat is\n" +
+                        "theme=The theme is\n" +
                         "thm= Add a controlling device to break the main path when current is too high.\n" +
                         "\n" +
                         "\n" +
@@ -2115,7 +2115,7 @@ public class G0_em {
                         "Q=How to reduce damage from leak?\n" +
                         "\n" +
                         "anim\n" +
-                        "dtAtmCat=Current leaks out can pass huge amount of energy to destroy things.\n" +
+                        "theme=Current leaks out can pass huge amount of energy to destroy things.\n" +
                         "  \\n\\n Breaker breaks link to power source.\n" +
                         "  \\n\\n Earthing directs leaks to safe earth ground.\n" +
                         "endthm\n" +

@@ -26,7 +26,7 @@ public class Page563 {
                 + "name= Time of emission\n"
                 + "core= Discuss the random nature of radioactive emission\n"
                 + "core= Identify α, β and γ-emissions by recalling (i) their nature (ii) their relative ionising effects (iii) their relative penetrating abilities (β+ are not included, β-particles will be taken to refer to β–)\n"
-    	    	+ "dtAtmCat=The time a unstable nuclei does the convertion is random.\n"
+    	    	+ "theme=The time a unstable nuclei does the convertion is random.\n"
     	    	+ "But the average rate is constant.\n"
     	    	+ "\\n\\n The emission is very energetic.  Can ionise atoms.\n"
     	    	+ "\\n\\n Can also penetrate all substances on earth to certain depth.\n"

@@ -18,7 +18,7 @@ public class Page564 {
                 + "name=  Half-life of a substance of unstable nuclei\n"
                 + "core1= Use the term half-life in simple calculations, which might involve information in tables or decay curves\n"
                 + "bb=Half-life is the time taken for half of unstable nuclei in the substance to transform.\n"
-        		+ "dtAtmCat=Half-life is the time taken for half of unstable nuclei to convert.\n"
+        		+ "theme=Half-life is the time taken for half of unstable nuclei to convert.\n"
         		+ "endthm\n"
             + "thm1= Et__Half-life      ");
         st.l_g3.add(leson);

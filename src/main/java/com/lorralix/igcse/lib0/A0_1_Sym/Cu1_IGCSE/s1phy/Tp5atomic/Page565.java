@@ -14,7 +14,7 @@ public class Page565 {
         G2 g2 = new G2("5.2.5 Safety precautions");
         g1.l_g2.add(g2);
         // The spec is newline-separated key=value lines. Keys such as core and bb repeat. The
-        // doubled backslash puts a literal backslash-n into the dtAtmCat text rather than a real
+        // doubled backslash puts a literal backslash-n into the theme text rather than a real
         // line break.
         G3 g3 = G3Maker.mk_parse(
                 "name=Safety\n" +
@@ -22,7 +22,7 @@ public class Page565 {
                         "core= Describe how radioactive materials are handled, used and stored in a safe way\n"
                         + "bb=Radiation can ionise atoms of living things, causing diseases.\n"
                         + "bb= Can isolate with care by thick dense material.\n"
-                        + "dtAtmCat=Radiation can ionise atoms of living things, causing diseases.\n"
+                        + "theme=Radiation can ionise atoms of living things, causing diseases.\n"
                         + "\\n\\n Can isolate with care by thick dense material.\n"
                         + "g3et= Et__Ionising radiation\n"
 

@@ -24,7 +24,7 @@ public class G0t1_3_SubsA {
 
         // The pieces are joined with no separator, so "liq and gas." runs straight into "form can
         // chg." Only the pieces that start with two spaces are separated in the result.
-        g0.g0kb.dtAtmCat="subs is composite.  form is solid and fluid.  fluid is liq and gas."
+        g0.g0kb.theme="subs is composite.  form is solid and fluid.  fluid is liq and gas."
                 + "form can chg."
         + "  phase can chg."
         +"composite of atom.";

@@ -44,7 +44,7 @@ public class Page11_subs {
         // endings are the single "\n" characters at the ends of the literals.
         s=" name= Locations of a substance\n" 
                 + "core=The distinguishing properties of solids, liquids and gases\n"
-                + "dtAtmCat=The dtAtmCat is\\n\n"
+                + "theme=The theme is\\n\n"
                 + "thm= Location of different parts of a substance can change differently.\n"
                 + "thm= Therefore, the form of a substance can change.\n"
                 + "thm=\\n\\n The possible form is called the state of the substance."

@@ -238,7 +238,7 @@ public class G01_Org {
             "bb= There are features in each kind of properties.\n" +
             "bb= Features of properties about structure.\n"+
             "bb = Features of properties about process.\n"+
-            "thm= The dtAtmCat is:\\n\n"+
+            "thm= The theme is:\\n\n"+
             "thm= What is an organism composed of?  And what does each component part do?\n" +
             "thm= The common answer is CELL.\n" +
             "thm= A deep level is about what a cell is made of?  And what each part does?\n" +
@@ -313,7 +313,7 @@ public class G01_Org {
         {
             String thmText =" name=Classify by Key difference - Dichotomous key\n" +
                     "core = Construct and use simple dichotomous keys based on easily identifiable features\n" +
-                    "thm=The dtAtmCat is\\n\n" +
+                    "thm=The theme is\\n\n" +
                     "thm= For two kinds of organisms, there might be a single feature to distinguish them.\n" +
                     "bb=Use one key feature to distinguish two organisms.\n" +
                     "bb= Photosynthesis is the key to distinguish plants from other organisms.\n" +
@@ -344,7 +344,7 @@ public class G01_Org {
                     "core= limited to cell membrane, cytoplasm, nucleus; cell wall; chloroplasts, vacuoles.\n"+
                     "core2= State the functions of the structures seen under the light microscope\n" +
                     "core= in the plant cell and in the animal cell\n"+
-                    "dtAtmCat= All cells have cell membrane, cytoplasm, and DNA molecules.\n" +
+                    "theme= All cells have cell membrane, cytoplasm, and DNA molecules.\n" +
                     "bb= Cell membrane encloses the cytoplasm.\n"+
                     "bb= Cytoplasm contains DNA molecules and other cell materials.\n" +
                     "bb= Some cells have a nuclear membrane enclosing the DNA molecules.  The structure is called cell nucleus.\n" +
@@ -362,7 +362,7 @@ public class G01_Org {
                     "core2= State the functions of the structures seen under the light microscope\n" +
                     " core= in the plant cell and in the animal cell\n" +
                     "\n" +
-                    " dtAtmCat= Plant cells have a cell wall, a large vacuole, and many chloroplasts.\n" +
+                    " theme= Plant cells have a cell wall, a large vacuole, and many chloroplasts.\n" +
                     "\n" +
                     "\n" +
                     "\n" +
@@ -422,7 +422,7 @@ public class G01_Org {
                     "\n" +
                     "\n" +
                     "\n" +
-                    "dtAtmCat= The dtAtmCat is:\\n\n" +
+                    "theme= The theme is:\\n\n" +
                     "thm= Cells form an organism body by 4 levels.\n "+
                     "\n";
             g3_T2_x = G3Maker.mk_parse(thmText);
@@ -471,7 +471,7 @@ public class G01_Org {
                     "qu=What is the size of a cell?\n"+
                     "\n" +
                     "\n" +
-                    "dtAtmCat= The dtAtmCat is:\\n Smallest is about 10000 atoms across.  Largest can be about 1000x bigger.\n " +
+                    "theme= The theme is:\\n Smallest is about 10000 atoms across.  Largest can be about 1000x bigger.\n " +
                     " thm= Smallest is single cell organism.\n"+
                     "  thm= Largest is multi-cell organism.\n"+
                     "\n" +

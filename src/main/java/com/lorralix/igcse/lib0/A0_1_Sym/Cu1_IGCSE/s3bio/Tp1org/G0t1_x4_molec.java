@@ -54,7 +54,7 @@ public class G0t1_x4_molec {
                         "bb=water acts as a solvent.  Very important.\n" +
                         "\n" +
                         "\n" +
-                        "dtAtmCat=This subtopic is about the \"kind\" of nutrients.\n" +
+                        "theme=This subtopic is about the \"kind\" of nutrients.\n" +
                         "\\n It also talks about the state of the nutrient molecules,\n" +
                         " \\n including how they stick together to form a large molecule,\n" +
                         " \\n and how they are dissolved in water solvent.\n" +

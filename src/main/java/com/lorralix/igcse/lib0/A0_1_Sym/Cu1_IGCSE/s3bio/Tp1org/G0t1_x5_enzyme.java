@@ -23,7 +23,7 @@ public class G0t1_x5_enzyme {
                 String thmText = " name= A. Metabolism\n" +
                         "bb= Life is full of chemical reactions.  Molecules react to become new molecules.\n" +
                         "bb= Cell makes the \"enzyme molecules\" to control chemical reactions.\n" +
-                        "dtAtmCat= The dtAtmCat is:\n" +
+                        "theme= The theme is:\n" +
                         "thm= Life is a add_All_g0s of chemical reactions in the body.\n" +
                         "thm= Chemical reactions are enabled by enzymes.\n" +
                         "qu=What if a cell does NOT have a kind of enzyme?\n" +
@@ -52,7 +52,7 @@ public class G0t1_x5_enzyme {
                         "g3et= Product-molecule\n" +
                         "\n" +
                         "\n" +
-                        "dtAtmCat= The dtAtmCat is:\n" +
+                        "theme= The theme is:\n" +
                         "thm= Life is a add_All_g0s of chemical reactions in the body.\n" +
                         "thm= Chemical reactions are enabled by enzymes.\n" +
                         "\n" +

@@ -34,7 +34,7 @@ lesson= G3Maker.mk_parse(
 +"\n"
 +"\n"
 
-+"dtAtmCat=Living processes involve substances moving in and out of the body and cells.\n"
++"theme=Living processes involve substances moving in and out of the body and cells.\n"
 +"     \\n"
 +"\\n Diffusion is a way that substances move.\n"
 +"     \\n"

@@ -20,7 +20,7 @@ G3 lesson;
 subtopic= new G2("3.2 Osmosis (Net flow of water across membrane)");
 topic.l_g2.add(subtopic);
 
-// Three kinds of line sit together in this lesson text: several g3et lines, a multi-line dtAtmCat
+// Three kinds of line sit together in this lesson text: several g3et lines, a multi-line theme
 // block ending at "endthm", and a closing "endmore".
 lesson= G3Maker.mk_parse( 
 " name= Osmosis\n"
@@ -41,7 +41,7 @@ lesson= G3Maker.mk_parse(
 +"\n"
 
 
-+"dtAtmCat=One state of matter is solution =  little solutes dissolved in solvent.\n"
++"theme=One state of matter is solution =  little solutes dissolved in solvent.\n"
 +"\\n\\n Cytoplasm is a solution.  Many solutes (gases, nutrients, wastes, toxics) are dissolved in the water solvent.\n"
 +"\n"
 +"\\n\\n When the cell is immersed in another water solution, water can diffuse across the cell membrane.\n"

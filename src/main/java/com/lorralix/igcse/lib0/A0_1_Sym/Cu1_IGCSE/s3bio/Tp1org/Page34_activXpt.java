@@ -19,13 +19,13 @@ G3 lesson;
 subtopic= new G2("3.3 Active transport (across membrane)");
 topic.l_g2.add(subtopic);
 
-// The dtAtmCat line ends in a literal backslash-n and then a real newline, so its sentence arrives
+// The theme line ends in a literal backslash-n and then a real newline, so its sentence arrives
 // on the next line.
 lesson= G3Maker.mk_parse( 
 " name= Substances picked by membrane to transport across membrane\n"
 +"bb= There are pump structure on the membrane to pick some molecules to move across the membrane.\n"
 +"bb=  Energy is required.  Energy is from respiration.\n"
-+"dtAtmCat= The dtAtmCat is:\\n\n"
++"theme= The theme is:\\n\n"
 +"There are pump structure on the membrane to pick some molecules to move across the membrane.\n"
 +"xms= The membrane can do active transport imply the membrane will move some particular molecules across it.\n"
 +"xms= The membrane cannot do active transport imply the membrane will NOT move molecules across it.\n"

@@ -22,7 +22,7 @@ G3 lesson;
 
 subtopic = new G2("7.4 Chemical digestion"); topic.l_g2.add(subtopic); 
 
-// Uses an uppercase "Q" key, and the dtAtmCat block runs up to "endthm".
+// Uses an uppercase "Q" key, and the theme block runs up to "endthm".
 lesson= G3Maker.mk_parse( "name= Chemical digestion\n"
  +"Q=How food changes chemically?\n"
 + "\n"
@@ -32,7 +32,7 @@ lesson= G3Maker.mk_parse( "name= Chemical digestion\n"
 +"\n"
 +"\n"
 +"\n"
-+"dtAtmCat=Digestive enzyme causes food to break up into small and soluble molecules (for absorption).\n"
++"theme=Digestive enzyme causes food to break up into small and soluble molecules (for absorption).\n"
   
  
 +"\n"

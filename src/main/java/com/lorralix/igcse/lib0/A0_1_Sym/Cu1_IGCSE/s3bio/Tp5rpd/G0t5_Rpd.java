@@ -336,14 +336,14 @@ public class G0t5_Rpd {
             G2 t164 = new G2("16.4 Sexual reproduction in humans");
             t16_III.l_g2.add(t164);
         
-            // "dtAtmCat=" is a key that only some lessons use; it appears next to a "thm1=" theme
+            // "theme=" is a key that only some lessons use; it appears next to a "thm1=" theme
             // line.
             G3 l164_1 = G3Maker.mk_parse(
                     " name= Sexual reproduction in humans\n"
                     + "\n"
                     + "thm1=Et__Human, Et__Sperm, Et__Egg, Et__Zygote\n"
                     + "\n"
-                    + "dtAtmCat=Sperm and egg fertilizes to produce zygote.\n"
+                    + "theme=Sperm and egg fertilizes to produce zygote.\n"
                     + "\n"
                     + "bb = Fertilisation of male gamate and female gamate in ovary to form zygote.\n"
             );
@@ -472,7 +472,7 @@ public class G0t5_Rpd {
                     + "\n"
                     + "thm1=Et__Sex hormones, Et__Testosterone, Et__Oestrogen\n"
                     + "ee\n"
-                    + "dtAtmCat=Menstrual cycle contains the basic events of reproduction cycle.\n"
+                    + "theme=Menstrual cycle contains the basic events of reproduction cycle.\n"
                     + "endthm\n"
                     + "\n"
                     + "bb = testosterone\n"
@@ -536,7 +536,7 @@ public class G0t5_Rpd {
             G3 l165_3_2 = G3Maker.mk_parse(
                     " name=HIV (human immunodeficiency virus)\n"
                     + "\n"
-                    + "dtAtmCat=AIDS virus is the pathogen for HIV disease.\n"
+                    + "theme=AIDS virus is the pathogen for HIV disease.\n"
                     + "\n"
                     + "core2=human immunodeficiency virus (HIV)\n"
                     + "core3= control the spread\n"
