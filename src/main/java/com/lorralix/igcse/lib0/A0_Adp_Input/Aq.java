@@ -182,7 +182,7 @@ public class Aq extends AppCompatActivity {
                               // extra data
                               domainCttName = g2.g2name;
 
-                              levelLABEL = "Page_A1_eneflow";
+                              levelLABEL = "Page";
                               indexString = String.valueOf(ig2 + 1);
                         }
 

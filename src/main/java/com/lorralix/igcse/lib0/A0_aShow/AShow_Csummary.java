@@ -33,7 +33,7 @@ public class AShow_Csummary extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Snackbar.make(view, "Replace with your own final_ans", Snackbar.LENGTH_LONG)
+                Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
                         .setAction("Action", null).show();
             }
         });
@@ -94,7 +94,7 @@ public class AShow_Csummary extends AppCompatActivity {
                     //  level g2 per page
                          int ig2=0;
                          for(G2 g2 : g1.l_g2) {
-                         tv_D_g3_summary.append ( "\n\n( ig2=" + String.valueOf(ig2) + " Page_A1_eneflow ) --------------------\n"
+                         tv_D_g3_summary.append ( "\n\n( ig2=" + String.valueOf(ig2) + " Page ) --------------------\n"
                                     + g2.g2name);
                             //  level g3 cards
                              int ig3=0;

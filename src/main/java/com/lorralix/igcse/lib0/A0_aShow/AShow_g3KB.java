@@ -133,7 +133,7 @@ public class AShow_g3KB extends AppCompatActivity {
                 gxKB = subtopic.g2kb;
                 domainCttName = subtopic.g2name;
 
-                levelLabel = "Page_A1_eneflow";
+                levelLabel = "Page";
                 break;
 
             case "g3":
@@ -190,7 +190,7 @@ public class AShow_g3KB extends AppCompatActivity {
 
         // map_gxEt.size() is called before the null check below, so a null map throws here and the
         // else branch is never reached.
-        Log.e("AShow_g3KB", "now show_l_Q g3et. size=" + gxKB.map_gxEt.size());
+        Log.e("AShow_g3KB", "now show g3et. size=" + gxKB.map_gxEt.size());
 
         lin_et.removeAllViews();
 

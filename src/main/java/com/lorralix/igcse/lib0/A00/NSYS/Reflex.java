@@ -47,11 +47,11 @@ public class Reflex {
                 break;
             case "A2_NT_NG3":
                 int count_page_in_update_internal = Integer.valueOf(nerveSignal);
-                String countInfoStr = "Page_A1_eneflow " + String.valueOf(ig2+1) +
+                String countInfoStr = "Page " + String.valueOf(ig2+1) +
                         " has " + count_page_in_update_internal + " cards.";
                 // Singular wording for exactly one card; ig2 is zero-based, so page 0 shows as 1.
                 if (count_page_in_update_internal == 1) {
-                    countInfoStr = "Page_A1_eneflow " + String.valueOf(ig2+1) +
+                    countInfoStr = "Page " + String.valueOf(ig2+1) +
                     " has 1 card.";
                 }
                 break;
@@ -108,7 +108,7 @@ public class Reflex {
                 if (nerveSignal.equals("KB")) {
                     // Only "KB" rebinds the view; other flows keep the previous tv_reflex.
                     tv_reflex = Aq.tv2;
-                    tv_reflex.setText("You can sch_output q5 here.");
+                    tv_reflex.setText("You can decide q5 here.");
                 }
                 break;
         }

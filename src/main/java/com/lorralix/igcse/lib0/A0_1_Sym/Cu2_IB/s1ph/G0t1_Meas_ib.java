@@ -248,7 +248,7 @@ public class G0t1_Meas_ib {
 		st = new G2("Scientific notation and metric multipliers");
 		t0.l_g2.add(st);
 		
-		// The phrase "show_l_Q" inside the bb text is kept exactly as written.
+		// The phrase "show" inside the bb text is kept exactly as written.
 		l = G3Maker.mk_parse(" name= Scientific Notation of exponent\n"
 				+ "\n"
 				+ "\n"
@@ -260,7 +260,7 @@ public class G0t1_Meas_ib {
 				+ "bb= Quantity can be be very small or very big.\n"
 				+ "\n"
 				+ "\n"
-				+ "bb=Scientific notation is used to show_l_Q the power in the base of ten.\n"
+				+ "bb=Scientific notation is used to show the power in the base of ten.\n"
 				+ "\n"
 				+ "\n"
 				+ "bb=Metric multiplier words are used to tell the power (or exponent).\n"

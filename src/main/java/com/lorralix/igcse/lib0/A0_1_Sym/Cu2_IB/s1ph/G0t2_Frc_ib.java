@@ -586,7 +586,7 @@ g0lesson = G3Maker.mk_parse(
 
 g0lesson = G3Maker.mk_parse(
 								 " name=Free-body diagrams\n"
-								 		+"Q=Why a diagram can show_l_Q all the influences?\n"
+								 		+"Q=Why a diagram can show all the influences?\n"
 										+"\n"
 										+"bb= Each influence is a vector.  Has a magnitude and direction.\n"
 										+"\n"
@@ -930,7 +930,7 @@ g0topic5.l_g2.add(ggg2);
 								+"ebb\n"
 								+"bb= F x duration = change of momentum\n"
 								+"ebb\n"
-								+"bb=force–time graphs show_l_Q the duration of increasing the momentum when the force is applying to the object.\n"
+								+"bb=force–time graphs show the duration of increasing the momentum when the force is applying to the object.\n"
 								+"ebb \n"
 								+""
 										);

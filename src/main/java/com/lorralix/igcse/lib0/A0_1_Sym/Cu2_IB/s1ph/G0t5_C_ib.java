@@ -604,7 +604,7 @@ public class G0t5_C_ib {
 
         bb= Electric field causes a current.
 
-        bb= The final_ans as a current (I) to the electric field is the electrical resistance (R).
+        bb= The action as a current (I) to the electric field is the electrical resistance (R).
 
         bb= R is defined using pd instead of electric field.  R = pd / I.
 
@@ -1061,7 +1061,7 @@ public class G0t5_C_ib {
         // Both "xm =" and "xm=" spellings occur in this file. Both are passed through unchanged.
         G3 lesson = G3Maker.mk_parse(
         """
-        name=   Classify materials by magnetization final_ans
+        name=   Classify materials by magnetization action
 
         // atoms
         // atom 3a
@@ -1390,7 +1390,7 @@ public class G0t5_C_ib {
 
         bb= When the electrons are forced to move, the conductor is pushed by electrons to move.
 
-        core= Describe an experiment to show_l_Q that a force acts on a current-carrying conductor in a magnetic field,
+        core= Describe an experiment to show that a force acts on a current-carrying conductor in a magnetic field,
         core = including the effect of reversing: – the current – the direction of the field
 
          \s

@@ -396,7 +396,7 @@ public class G0_em {
 
         G2 resistance_ST = new G2(
 
-                "4.2.5 Resistance (final_ans to a push to flow through obstacle) "
+                "4.2.5 Resistance (action to a push to flow through obstacle) "
         );
         electricityTopic.l_g2.add(resistance_ST);
 
@@ -441,7 +441,7 @@ public class G0_em {
                         "\n" +
                         "bb= Electric field causes a current.\n" +
                         "\n" +
-                        "bb= The final_ans as a current (I) to the electric field is the electrical resistance (R).\n" +
+                        "bb= The action as a current (I) to the electric field is the electrical resistance (R).\n" +
                         "\n" +
                         "bb= R is defined using pd instead of electric field.  R = pd / I.\n" +
                         "\n" +
@@ -928,10 +928,10 @@ public class G0_em {
 
                         "bb = 4 possible transfers:  high to high, high to low, low to high, low to low.\n" +
                         "\n" +
-                        "core=  Describe the final_ans of NOT, AND, OR, NAND and NOR gates\n" +
+                        "core=  Describe the action of NOT, AND, OR, NAND and NOR gates\n" +
                         "core=  Recall and use the symbols for logic gates\n" +
                         "\n" +
-                        "core=  Use truth tables to describe the final_ans of individual gates and simple combinations of gates\n" +
+                        "core=  Use truth tables to describe the action of individual gates and simple combinations of gates\n" +
                         "\n" +
                         "") ;
 
@@ -1252,7 +1252,7 @@ public class G0_em {
 
 
         G3 lesson42 = G3Maker.mk_parse(
-                "name= Classify materials by magnetization final_ans\n" +
+                "name= Classify materials by magnetization action\n" +
                         "\n" +
                         "// atoms\n" +
                         "// atom 3a\n" +
@@ -1503,7 +1503,7 @@ public class G0_em {
                         "\n" +
                         "bb= When the electrons are forced to move, the conductor is pushed by electrons to move.\n" +
                         "\n" +
-                        "core= Describe an experiment to show_l_Q that a force acts on a current-carrying conductor in a magnetic field,\n" +
+                        "core= Describe an experiment to show that a force acts on a current-carrying conductor in a magnetic field,\n" +
                         "core = including the effect of reversing: \u2013 the current \u2013 the direction of the field\n" +
                         "\n" +
                         " "
@@ -1625,7 +1625,7 @@ public class G0_em {
                         "ebb\n" +
                         "\n" +
                         "core = Describe the pattern of the magnetic field (including direction) due to currents in straight wires and in solenoids\n" +
-                        "core=  Describe applications of the magnetic effect of current, including the final_ans of a relay\n" +
+                        "core=  Describe applications of the magnetic effect of current, including the action of a relay\n" +
                         "\n" +
                         " " +
                         "");

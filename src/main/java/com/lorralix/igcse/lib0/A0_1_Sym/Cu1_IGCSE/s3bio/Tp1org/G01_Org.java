@@ -139,7 +139,7 @@ public class G01_Org {
         {
             String thmText =" name=  Maintain\n" +
                     "core = Excretion as removal from organisms of toxic materials and substances in excess of requirements\n"+
-                    "core = Movement as an final_ans by an organism causing a change of position or place\n"+
+                    "core = Movement as an action by an organism causing a change of position or place\n"+
                     "core = Sensitivity as the ability to detect and respond to changes in the environment\n"+
                     "eg = Plant moves to obtain more sunlight.\n" +
                     "thm = Organisms excretes out the toxic substances and excess substances.\n" +

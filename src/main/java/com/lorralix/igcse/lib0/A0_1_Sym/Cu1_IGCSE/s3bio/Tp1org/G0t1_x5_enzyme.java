@@ -32,7 +32,7 @@ public class G0t1_x5_enzyme {
                         "core1=The term catalyst as a substance that increases the rate of a chemical reaction and is not changed by the reaction\n" +
                         "core2=Enzymes as proteins that function as biological catalysts\n" +
                         "core3=Why enzymes are important in all living organisms in terms of reaction speed necessary to sustain life\n" +
-                        "core4=Enzyme final_ans with reference to the complementary shape of an enzyme and its substrate and the formation of a product\n" +
+                        "core4=Enzyme action with reference to the complementary shape of an enzyme and its substrate and the formation of a product\n" +
                         "core5=The effect of changes in temperature and pH on enzyme activity\n" +
                         "\n \n";
                 g3_x = G3Maker.mk_parse(thmText);
@@ -64,7 +64,7 @@ public class G0t1_x5_enzyme {
                         "core1=The term catalyst as a substance that increases the rate of a chemical reaction and is not changed by the reaction\n" +
                         "core2=Enzymes as proteins that function as biological catalysts\n" +
                         "core3=Why enzymes are important in all living organisms in terms of reaction speed necessary to sustain life\n" +
-                        "core4=Enzyme final_ans with reference to the complementary shape of an enzyme and its substrate and the formation of a product\n" +
+                        "core4=Enzyme action with reference to the complementary shape of an enzyme and its substrate and the formation of a product\n" +
                         "core5=The effect of changes in temperature and pH on enzyme activity\n" +
                         "\n" +
                         "endsub=1\n" +

@@ -24,12 +24,12 @@ public class Page_C1 {
                     "core2=human nervous system\n" +
                     "core3=motor, relay and  sensory neurones\n" +
                     "core4=simple reflex arc\n" +
-                    "core5= reflex final_ans\n" +
+                    "core5= reflex action\n" +
                     "core6=synapse as a junction between two  neurones\n" +
                     "bb=Nervous system uses sensory neurones to sense the external changes.\n" +
                     "bb= The sensory neurones creates an input electrical signal.  The signal passes to relay neurones.\n" +
                     "bb= Finally the signals enter the central nervous system.\n" +
-                    "bb= With the input signals, the nervous system creates signal to drive the motor neurons to create final_ans.\n" +
+                    "bb= With the input signals, the nervous system creates signal to drive the motor neurons to create action.\n" +
 
                     "thm1=Et__Electrical signal, Et__Nervous-system, ET, Et__Sensory neurones,\n" +
                     "Et__Relay neurones,  Et__Motor neurones,\n" +

@@ -20,8 +20,8 @@ public class Page_C5 {
         // inside the value, so splitting must happen at the first "=" only.
         lesson = G3Maker.mk_parse(
             "name=  14.5 Tropic responses\n" +
-                            "core1= gravitropism = final_ans in which parts of a plant grow towards or away from gravity\n" +
-                            "core2= phototropism = final_ans in which parts of a plant grow towards or away from the direction from which light is coming\n" +
+                            "core1= gravitropism = action in which parts of a plant grow towards or away from gravity\n" +
+                            "core2= phototropism = action in which parts of a plant grow towards or away from the direction from which light is coming\n" +
                             "core3= gravitropism and phototropism in shoots and roots\n" +
                             "thm1=Et__Plant, Et__Part of plant body, Et__Gravity, Et__Light\n" +
                             "bb =Plant body can respond to changes of gravity and light.\n" +

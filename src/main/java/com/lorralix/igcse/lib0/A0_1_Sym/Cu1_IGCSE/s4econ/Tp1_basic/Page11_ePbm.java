@@ -29,12 +29,12 @@ public class Page11_ePbm {
 				+ "theme= The theme is\\n We have to choose to live.\n"
 
 				+ "xm=People want goods.\n"
-				+ "xm= People find ways to collect_g1Allpages goods.\n"
+				+ "xm= People find ways to get goods.\n"
 				+ "xm= Getting goods requires resources.\n"
 				+ "xm=People have limited resources.\n"
 				+ "xm = There are many ways to use resources to make goods.\n"
-				+ "xms=People want goods imply people find a way to collect_g1Allpages goods.\n"
-				+ "xm= Getting goods requires resources imply the way to collect_g1Allpages goods requires resources.\n"
+				+ "xms=People want goods imply people find a way to get goods.\n"
+				+ "xm= Getting goods requires resources imply the way to get goods requires resources.\n"
 				+ "xm= There are many ways to make goods.\n"
 				+ "bb= The term is scarcity.\n"
 				+ "bb= People want goods. (unlimited wants)\n"
@@ -55,7 +55,7 @@ public class Page11_ePbm {
 				+ "human want xx suffer then human want fewUGoal\n"
 				
 				+ "human uses production factors imply human can obtain goods.\n"
-				+ "Human needs goods imply human may collect_g1Allpages goods\n"
+				+ "Human needs goods imply human may get goods\n"
 				
 				+ "core1=Define the nature of the economic problem (finite resources and unlimited wants)\n"
 				+ "eg=What to choose is reflected in the economic policies.\n"
@@ -63,7 +63,7 @@ public class Page11_ePbm {
 				+ "eg=We want to spend our time to make things or to enjoy life?\n"
 				+ "eg= We want to work now and enjoy life later or borrow money to enjoy life first?\n"
 
-				+ "cla= The problem is not for one person.  It is for everyone.  All have to discuss and sch_output together to solve the problem.\n"
+				+ "cla= The problem is not for one person.  It is for everyone.  All have to discuss and decide together to solve the problem.\n"
 				+ "cla= But someone is more capable and has bigger say on what to do.\n"
 				+ " \n"
 				));
@@ -77,7 +77,7 @@ public class Page11_ePbm {
 
 				+ "xms=All people are connected imply economy of the society involves all people.\n"
 				+ "xm= Economy is about the wants of people imply goal of economy is about wants.\n"
-				+ "bb= Economics studies how all people collect_g1Allpages what they want.\n"
+				+ "bb= Economics studies how all people get what they want.\n"
 				+ "bb= It is about all the people in the society because each is affected by others.\n"
 				+ "bb=How all people solve the problems together?\n"
 				+ "qlist=What if all people are connected?\n"

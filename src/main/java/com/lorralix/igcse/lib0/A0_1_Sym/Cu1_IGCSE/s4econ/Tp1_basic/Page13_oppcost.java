@@ -18,7 +18,7 @@ public class Page13_oppcost {
 
 		// Blank lines between entries are left in the text; the parser is expected to skip empty
 		// lines. "anim", "ask=1" and "endsub=1" are marker keys, kept exactly as written.
-		lesson = G3Maker.mk_parse(" name= Description of the options\nQ=How to show_l_Q the options?\n\nanim\ntheme= The theme is\nthm= We can use a mathmatical way to illustrate the options, the final_ans and consequence of the CHOICE.\n\nask=1\n\n"
+		lesson = G3Maker.mk_parse(" name= Description of the options\nQ=How to show the options?\n\nanim\ntheme= The theme is\nthm= We can use a mathmatical way to illustrate the options, the action and consequence of the CHOICE.\n\nask=1\n\n"
 				+ "thm1=Et_People, Et__Options, Et__Chosen-option, Et__Unchosen-options, pdc__listed\n\n\n"
 				+ "xms= We choose an option imply we lose the (second best) unchosen option as opportunity cost.\n\n\n"
 				
@@ -26,7 +26,7 @@ public class Page13_oppcost {
 
 				+ "bb= In many situtations, we are given a list of options to choose.  Shown as (a1, a2, a3).\n\n"
 				+ "bb= After chosen one option, the list becomes (a1, \"chosen a2\", a3).\n\n"
-				+ "bb= Then we consider the \"cost\" or what \"we cannot collect_g1Allpages\" after we make the choice.\n\n\n"
+				+ "bb= Then we consider the \"cost\" or what \"we cannot get\" after we make the choice.\n\n\n"
 				+ ""
 				
 				+ "eg=Two good job offers.\n"
@@ -80,7 +80,7 @@ public class Page13_oppcost {
 
 				+ "\n"
 				+ "core1=define opportunity cost and analyse particular circumstances to illustrate the concept\n"
-				+ "core=evaluate the implications of particular courses of final_ans in terms of opportunity cost.\n\n"
+				+ "core=evaluate the implications of particular courses of action in terms of opportunity cost.\n\n"
 				+ "\n"
 				+ "clari=1\n"
 				+ "\n"

@@ -34,7 +34,7 @@ public class Page22_suppDmd {
 				" name=Supply law\n" +
 				"Q= How price changes with supply quantity?\n\n"+
 				"bb= Supply quantity increases with price.\n\n" + 
-				"bb= Higher price causes supplier to collect_g1Allpages more.\n" +
+				"bb= Higher price causes supplier to get more.\n" +
 				"endsub= \n"
 				);
 
@@ -46,7 +46,7 @@ public class Page22_suppDmd {
 		q = G3Maker. mk_parse(
 				" name= At price where demand is more than supply\n" +
 				"Q=What will change if demand is more?\n\n"+
-				"bb= When demand is more than supply, many people cannot collect_g1Allpages the goods.\n\n" + 
+				"bb= When demand is more than supply, many people cannot get the goods.\n\n" + 
 				"bb = Some suppliers produce more goods and sell at same price or higher price.\n\n" + 
 				"bb = Average price moves up.\n\n" + 
 				"bb = According to demand law, demand quantity will decrease.\n\n"+ 

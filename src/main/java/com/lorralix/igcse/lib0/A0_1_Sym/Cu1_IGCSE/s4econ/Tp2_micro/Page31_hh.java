@@ -13,13 +13,13 @@ public class Page31_hh {
 		G2 sub = new G2("1. Households");
 		t.l_g2.add(sub);
 
-		// The text is passed to mk_parse exactly as written, including "sch_output".
+		// The text is passed to mk_parse exactly as written, including "decide".
 		G3 q = G3Maker.mk_parse(
 				" name= Household as the natural basic unit of a population\n"
 						+"Q=Why is it natural?\n\n"
 						+"bb= Household is the natural basic unit of a population.\n\n"
 						+"bb = Each is born in a family.\n\n"
-						+"bb = The adults in the family work for income, sch_output on expense, saving, and investment.\n\n"
+						+"bb = The adults in the family work for income, decide on expense, saving, and investment.\n\n"
 						+ "endsub=1\n"
 						);
 		sub.l_g3.add(q);

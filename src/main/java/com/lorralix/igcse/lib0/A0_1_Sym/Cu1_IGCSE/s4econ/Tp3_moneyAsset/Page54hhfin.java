@@ -25,7 +25,7 @@ public class Page54hhfin {
 					
 				+ "thm1= Et__Individual, Et__Income, Et__Spending, Et__Saving, Et__Borrowing\n\n\n\n\n"
 				
-				+ "bb= Household earns income and pays tax and sch_output how to use the disposable income for spending, saving (or borrowing for spending).\n\n"
+				+ "bb= Household earns income and pays tax and decide how to use the disposable income for spending, saving (or borrowing for spending).\n\n"
 				+ "bb= Disposable income = Income less tax\n\n"
 				+ "bb= The financial status includes the balance sheet (assets and liability) and the incomes and expenses.\n\n"
 				+ "bb= The financial status affects the household decisions on expenses.\n\n\n"

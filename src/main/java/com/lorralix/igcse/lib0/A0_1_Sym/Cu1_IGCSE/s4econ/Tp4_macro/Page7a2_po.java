@@ -18,7 +18,7 @@ public class Page7a2_po {
 			// Aims of government economic policy
 			lesson = G3Maker.mk_parse( ""
 					+ " name=Aims of government economic policy\n"
-					+ "Q=Who sch_output what we want?\n"
+					+ "Q=Who decide what we want?\n"
 					+ "\n"
 					+ "\n"
 					+ "bb=Economy has two aspects: goods and financials.  Fiscal policy is on goods.  Monetary policy is on the money supply.\n"

@@ -18,7 +18,7 @@ public class Page7a4 {
 			// Taxation
 			lesson = G3Maker.mk_parse( ""
 					+ " name= Taxation\n"
-					+ "Q= How to sch_output?\n"
+					+ "Q= How to decide?\n"
 					+ "\n"
 					+ "bb=to finance public expenditure,\n"
 					+ "bb= regulation: discourage some activities, manage trades, redistribute wealth distribution\n"

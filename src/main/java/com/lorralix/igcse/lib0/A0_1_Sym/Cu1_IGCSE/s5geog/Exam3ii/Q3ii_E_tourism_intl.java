@@ -37,7 +37,7 @@ public class Q3ii_E_tourism_intl {
                 "4 (a) (ii) Which one of the following statements describes the trends in " +
                 "international tourism?\n" +
                 ".\n" +
-                "Use Figures 11a and 11b to sch_output which statement is true.\n" +
+                "Use Figures 11a and 11b to decide which statement is true.\n" +
                 "Tick the correct box.\n" +
                 "\n" +
                 "\n" +

@@ -121,7 +121,7 @@ public class APage00b_rsc{
 			+"\n"
 			+"\n"+"bb= Population decrease can be due to many different kinds of reasons."
 			+"\n"+"bb= Under-population occurs when the community does not have enough people to develop well."
-			+"\n"+"bb= (economic problems) incl lack of workers and wealth, public income (to make or collect_g1Allpages goods) and lack of consumers (to support industry)"
+			+"\n"+"bb= (economic problems) incl lack of workers and wealth, public income (to make or get goods) and lack of consumers (to support industry)"
 			+"\n"+"bb= (living problems) incl lack of healthcare, transportation facilities, education, bb= lack of resource for defense"
 			+"\n"+"bb= (development problems) incl lack of development, ideas, unable to attract migrants"
 			+"\n"

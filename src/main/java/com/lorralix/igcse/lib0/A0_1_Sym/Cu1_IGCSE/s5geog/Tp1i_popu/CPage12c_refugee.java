@@ -40,7 +40,7 @@ public class CPage12c_refugee {
 
     lesson = G3Maker.mk_parse(" name= Asylum Seekers\n"
             + "Q=Who can seek asylum?\n"
-            + "bb= Someone to collect_g1Allpages refuge (residency) in a foreign country because their life is in danger in their home country.\n"
+            + "bb= Someone to get refuge (residency) in a foreign country because their life is in danger in their home country.\n"
             + "bb= usually because of their political or religious beliefs.\n\n"
     );
     subtopic3.l_g3.add(lesson);

@@ -63,7 +63,7 @@ public class DPage11a_dyn {
             + "\n"
             + " bb= policy:       Anti-natalist policies e.g. China's one child policy\n"
             + "\n"
-            + "  bb= thought:      Emancipation (freedom) of women (freedom to collect_g1Allpages an education and work)\n"
+            + "  bb= thought:      Emancipation (freedom) of women (freedom to get an education and work)\n"
             + "  bb= thought:      Improved levels of education (especially female)\n"
             + " bb= medical:       Reduced infant mortality\n"
             + " bb= help:       Introduction of pensions and care homes\n"

@@ -36,6 +36,6 @@ stp.l_g3.add(lesson);
 // Only a name and a Q line; no bb entries.
 lesson = G3Maker.mk_parse(
    " name= Graphs and diagrams"+"\n"
- +"Q=How to show_l_Q the weather?"+"\n"
+ +"Q=How to show the weather?"+"\n"
 );
 stp.l_g3.add(lesson);}}

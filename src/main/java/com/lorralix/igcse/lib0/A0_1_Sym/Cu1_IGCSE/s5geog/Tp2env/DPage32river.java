@@ -34,7 +34,7 @@ public class DPage32river {
                 " name= Erosion\n" +
                         "bb=Erosion wears away of rock and soil found along the river bed and banks.\n" +
                         "bb= Erosion breaks down rock particles when being carried downstream.\n" +
-                        "bb=4 forms: hydraulic final_ans, abrasion, attrition, solution\n" +
+                        "bb=4 forms: hydraulic action, abrasion, attrition, solution\n" +
                         "pic=xim_sunrise \n" +
                         ""
 

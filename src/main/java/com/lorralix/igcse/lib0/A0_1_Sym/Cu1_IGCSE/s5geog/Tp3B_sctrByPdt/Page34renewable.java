@@ -22,7 +22,7 @@ public class Page34renewable {
                 "bb=geothermal,\n" +
                 "ebb\n" +
                 "\n" +
-                "bb=less dependency on fossil fuel, not pollute, not add_AllCards to gh, last forever\n" +
+                "bb=less dependency on fossil fuel, not pollute, not add to gh, last forever\n" +
                 "ebb\n" +
                 "\n" +
                 "core1=Types of resources\n" +
