@@ -27,7 +27,7 @@ public class Page23_vPossiValues {
 		G3 lesson = G3Maker.mk_parse(
 				" name= Possible values of velocity  \n"
 				+ "thm= Motion is described by velocity.\n"
-				+ "thm= Velocity is either changing or not changing."
+				+ "thm= Velocity is either changing or not changing.\n"
 				+ "thm= If the velocity is not changing, it can be zero or non-zero.\n" // a ball can be stationary
 				+ "bb= Motion is described by velocity.\n"
 				+ "bb= Velocity is either changing or not changing."

@@ -65,7 +65,7 @@ public class DPage30a_inequality {
 			"bb= (Political) Cooperations by political alliance and sanctions against enemies\n" +
 			"bb=(Overall)\n" +
 			"bb= Winning countries keep improving.\n" +
-			"bb=  Losing countries still cannot solve problems to improve." +
+			"bb=  Losing countries still cannot solve problems to improve.\n" +
 			"bb= To balance the economic trend of increasing inequalities, international agreement on regulation is needed.\n" +
 			"core1= Identify and explain inequalities between and within countries \n" +
 			"");
