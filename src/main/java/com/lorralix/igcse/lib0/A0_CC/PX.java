@@ -43,7 +43,6 @@ public class PX {
 		this.l_pty = new ArrayList<>();
 
 		this.conjugate5 = new String[5];
-		this.conjugate5[0] = this.verbInf;
 
 		if (!verbInf.contains("%%")) {
 			this.verbInf = verbInf;

@@ -26,8 +26,8 @@ import java.util.List;
 
 /**
  * Single-screen note editor whose text lives in one private file, saved on pause, on destroy or
- * on request and reloaded at start or on request. The views are held in static fields so the dialog fragments
- * can reach them.
+ * on request and reloaded at start or on request. The views are held in static fields so the
+ * dialog fragments can reach them.
  */
 public class A90_Writer extends AppCompatActivity {
     public static AppCompatActivity aa;
