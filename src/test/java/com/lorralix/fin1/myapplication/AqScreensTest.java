@@ -10,7 +10,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorralix.igcse.lib0.A00.A00;
 import com.lorralix.igcse.lib0.A0_Adp_Input.Aq;
+import com.lorralix.igcse.lib0.A0_Bd2_CCCS.KB;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_Csummary;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_TkPath;
 import com.lorralix.igcse.lib0.A0_aShow.AShow_g3KB;
@@ -24,6 +26,7 @@ import com.lorralix.igcse.lib0.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
@@ -152,6 +155,17 @@ public class AqScreensTest {
         assertEquals("Object has 2 properties (about kind).",
                 ((TextView) group.findViewById(R.id.tv1_poolname)).getText().toString());
         assertEquals(2, ((RecyclerView) group.findViewById(R.id.rv_facet)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void logicScreenAtTopicAndPagerLevelShowsThatLevelsFacts() {
+        open(AShow_g3KB.class, tapOnCard(0, "Logic"));
+        for (String level : new String[] {"g1", "g0"}) {
+            KB base = level.equals("g1") ? A00.g1.g1kb : A00.g0.g0kb;
+            AShow_g3KB logic = (AShow_g3KB) Host.start(new Intent(RuntimeEnvironment.getApplication(), AShow_g3KB.class)
+                    .putExtra("STARTER", "A1p").putExtra("READLEVEL", level));
+            assertEquals(level, base.l_Atm.size(), ((LinearLayout) logic.findViewById(R.id.lin3_atoms)).getChildCount());
+        }
     }
 
     @Test

@@ -45,8 +45,8 @@ public class AShow_g3KB extends AppCompatActivity {
     TextView tv_areaname;
 
     /**
-     * Static and shared across instances; it is set in onCreate and read by every show method, so
-     * a level that leaves it unset (g0, g1) shows whatever base was set last.
+     * Static and shared across instances; it is set in onCreate for every level and read by every
+     * show method.
      */
     public static KB gxKB;
 
@@ -104,14 +104,16 @@ public class AShow_g3KB extends AppCompatActivity {
         starter = getIntent().getExtras().getString("STARTER");
         kbLEVEL = getIntent().getExtras().getString("READLEVEL");
 
-        // g0 and g1 only change the header name and keep the previous gxKB. Any other level,
-        // including the home base, takes KB_home.gxKB.
+        // g0 and g1 take the base of the topic and the pager. Any other level, including the
+        // home base, takes KB_home.gxKB.
         switch (kbLEVEL) {
             case "g0":
+                gxKB = A00.g0.g0kb;
                 domainCttName = A00.g0.g0name;
                 break;
 
             case "g1":
+                gxKB = A00.g1.g1kb;
                 domainCttName = A00.g1.g1name;
                 break;
 

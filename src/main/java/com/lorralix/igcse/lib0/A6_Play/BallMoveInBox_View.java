@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Ball moving inside the view, driven by Data1 flags; each onDraw sleeps 30 ms and invalidates,
- * giving about one step per 30 ms on the UI thread.
+ * Ball moving inside the view, driven by Data1 flags; each onDraw asks for the next frame in
+ * 30 ms, giving about one step per 30 ms without holding the UI thread.
  */
 public class BallMoveInBox_View extends View {
     private int viewwidthmax;
@@ -74,14 +74,10 @@ public class BallMoveInBox_View extends View {
         //delay canvas when draw ball
         int tdelay = 30;//millis
         long l=(long)tdelay;
-        try {
-            Thread.sleep(l);
-        } catch (InterruptedException e) {
-        }
 
-        // Position is advanced after drawing, so the next frame shows the move.
+        // Position is advanced after drawing, so the next frame, 30 ms on, shows the move.
         cal_new_location_velocity();
-        invalidate();
+        postInvalidateDelayed(l);
 
     }
 

@@ -61,11 +61,7 @@ public class BallMove_Touch_View extends View {
         //delay canvas
         int tdelay = 30;//millis
         long l=(long)tdelay;
-        try {
-            Thread.sleep(l);
-        } catch (InterruptedException e) {
-        }
-        invalidate();
+        postInvalidateDelayed(l);
     }
 
     /**

@@ -57,16 +57,13 @@ public class View2_MovingBall extends View {
         paint.setColor(Color.RED);
         rectF.set(oval_locationX - ovalRadius, oval_locationY - ovalRadius, oval_locationX + ovalRadius, oval_locationY + ovalRadius);
         canvas.drawOval(rectF, paint);
-        // Position advances after drawing, then the 30 ms sleep sets the frame rate.
+        // Position advances after drawing, then the next frame is asked for in 30 ms, which sets
+        // the frame rate without holding the UI thread.
         cal_next_pos_vel();
         //delay canvas
         int tdelay = 30;//millis
         long l=(long)tdelay;
-        try {
-            Thread.sleep(l);
-        } catch (InterruptedException e) {
-        }
-        invalidate();
+        postInvalidateDelayed(l);
     }
 
 

@@ -14,7 +14,9 @@ import com.lorralix.igcse.lib0.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
@@ -131,5 +133,20 @@ public class ExamQuestionsTest {
         assertEquals("Analysis:\n", text(p.findViewById(R.id.tv_anstext)));
         p.findViewById(R.id.tv_deep).performClick();
         assertEquals("think deep", text(p.findViewById(R.id.tv_anstext)));
+    }
+
+    @Test
+    public void aQuestionScreenRecreatedAfterAnotherWasOpenedShowsItsOwnQuestion() {
+        Activity list = openExamList(Host.startA0("BIO", 5));
+        LinearLayout rows = list.findViewById(R.id.linlay_exam);
+        rows.getChildAt(1).performClick();
+        ActivityController<A_ExamQ> first = Robolectric.buildActivity(A_ExamQ.class, shadowOf(list).getNextStartedActivity()).setup();
+        String own = text(first.get().findViewById(R.id.tv_questiontext));
+        rows.getChildAt(3).performClick();
+        Robolectric.buildActivity(A_ExamQ.class, shadowOf(list).getNextStartedActivity()).setup();
+
+        first.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(own, text(first.get().findViewById(R.id.tv_questiontext)));
     }
 }

@@ -76,6 +76,17 @@ public class AnimTest {
         assertEquals(vx, ball.xy_vxvy[2], 0.001);
     }
 
+    @Test
+    public void aFrameDoesNotHoldTheMainThread() {
+        A_moveball m = Robolectric.buildActivity(A_moveball.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BallMoveInBox_View ball = (BallMoveInBox_View) ((ViewGroup) ((ViewGroup) m.findViewById(R.id.lin_anim2)).getChildAt(0)).getChildAt(0);
+        frame(ball);
+        long start = System.nanoTime();
+        for (int i = 0; i < 10; i++) frame(ball);
+        assertTrue("10 frames take less than 10 times 30 ms", System.nanoTime() - start < 300_000_000L);
+    }
+
     static void frame(BallMoveInBox_View ball) {
         ball.draw(new Canvas(Bitmap.createBitmap(ball.getWidth(), ball.getHeight(), Bitmap.Config.ARGB_8888)));
     }

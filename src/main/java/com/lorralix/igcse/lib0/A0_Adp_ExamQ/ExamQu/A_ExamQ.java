@@ -20,8 +20,8 @@ public class A_ExamQ extends AppCompatActivity {
 
     public static FragmentManager fm;
     /**
-     * Static so ExamF can read the current question; each onCreate replaces it, so fragments
-     * always see the last opened question.
+     * Static so ExamF can read the current question; each onCreate sets it from its own intent
+     * before its pages are restored, so they see this screen's question.
      */
     public static XQ xq;
     public static ViewPager vp;
@@ -30,6 +30,10 @@ public class A_ExamQ extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Defaults to 0 when the extra is missing, so the first question is shown; an index past
+        // the list end throws.
+        int iquestion = getIntent().getIntExtra("IQUESTION", 0);
+        xq = Ax5_Exam_l_xq.l_xq.get(iquestion);
         super.onCreate(savedInstanceState);
 
         // LAYOUT
@@ -39,11 +43,6 @@ public class A_ExamQ extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
-
-        // Defaults to 0 when the extra is missing, so the first question is shown; an index past
-        // the list end throws.
-        int iquestion = getIntent().getIntExtra("IQUESTION", 0);
-        xq = Ax5_Exam_l_xq.l_xq.get(iquestion);
 
         setTitle("How to answer");
 

@@ -50,8 +50,8 @@ public class ExamF extends Fragment {
         g1name = bundle1.getString("G1NAME");
         questionTexts = bundle1.getStringArrayList("L_QU");
 
-        // Taken from the activity's static field, not from the arguments, so it is the question
-        // last opened in A_ExamQ.
+        // Taken from the activity's static field, not from the arguments; A_ExamQ sets it before
+        // its pages are restored.
         xq = A_ExamQ.xq;
         // Throws if ipage is not below the page count.
         qa = xq.l_qpage.get(ipage);
