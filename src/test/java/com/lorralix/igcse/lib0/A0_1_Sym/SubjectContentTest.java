@@ -86,4 +86,16 @@ public class SubjectContentTest {
         assertNotNull(diseases);
         assertEquals(diseases.l_g3.size(), new HashSet<>(diseases.l_g3).size());
     }
+
+    @Test
+    public void boilingMitosisAndAcidPagesHoldNoCardsOfAnotherTopic() {
+        Object[][] pages = {{SUBJ.PHY, "2.2.4ii Boiling"}, {SUBJ.BIO, "17.3 Mitosis"}, {SUBJ.CHEM, "Carboxylic acid"}};
+        for (Object[] p : pages) {
+            Host.startA0(p[0].toString(), 0);
+            for (G3 g3 : page(A00.m_s_l_g0.get((SUBJ) p[0]), (String) p[1]).l_g3) {
+                String card = g3.g3name + g3.l_core + g3.l_eg + g3.l_more + g3.formulas + g3.g3KB.theme + g3.g3KB.l_ppSenten + g3.g3KB.l_qu;
+                assertFalse(card, card.matches("(?s).*(statics|F2|Velocity|Acceleration|hydrocarbons).*"));
+            }
+        }
+    }
 }

@@ -87,13 +87,13 @@ bb=Boiling point is the temperature above which liquid cannot exist.
 
 ebb
 
-eg=A mountain does not sink into the earth because its weight is balanced by the push of the crust below.
+eg=Pure water boils at 100 degree Celsius at normal atmospheric pressure.
 
-xms= Matter2 exerts F2 on Matter1 and  Matter3 exerts F3 on Matter1 and aa+a3 is zero imply  F2 is balanced by F3.
+xms= The temperature of a substance is above its boiling point imply the substance is a gas.
 endxms
 
-qlist=What if Matter2 exerts F2 on Matter1?
-Why F2 is balanced by F3?
+qlist=What if the temperature of a substance is above its boiling point?
+Why can a liquid not exist above its boiling point?
 endq
 
 cdr=rule1
@@ -105,17 +105,17 @@ Eti__Matter1, Eti__Matter2,
  Facet__Force, Facet__Acceleration,
 Ppty__accelerate, Ppty__force
 ee
-fm=  F1_Alliance = -F2
+fm=  liquid -> gas
 
 core1=Meaning of melting point and boiling point
 
-theme=If the forces are balanced, the object will not accelerate.
+theme=Above its boiling point, a substance cannot exist as a liquid.
 endthm
 
-more=This field is called "statics".  It studies how all the forces can be balanced, resulting an equilibrium system.
+more=The boiling point of a liquid depends on the pressure above it: the lower the pressure, the lower the boiling point.
 endmore         \s""");
-        // The third and fourth entries carry the same eg, xms, qlist, cdr, thm1, fm and more text.
-        // Changing one of these does not change the other.
+        // The third and fourth entries carry the same cdr and thm1 text, and each its own eg, xms,
+        // qlist, fm, theme and more text.
         subt.l_g3.add(lesn);
         lesn = G3Maker.mk_parse("""
 name=    Condensation in terms of molecules
@@ -125,14 +125,14 @@ Q=Why does the molecules condense?
 bb=When some gas molecules lose too much energy, it is captured by other molecules to form a liquid.
 ebb
 
-eg=A mountain does not sink into the earth because its weight is balanced by the push of the crust below.
-eg=You try to move your refrigerator but it does not move.  It is because your push is balanced by the friction from the floor.
+eg=Water drops form on a cold window when the water vapour in the room cools.
+eg=Dew forms on the grass at night when the air cools.
 
-xms= Matter2 exerts F2 on Matter1 and  Matter3 exerts F3 on Matter1 and aa+a3 is zero imply  F2 is balanced by F3.
+xms= Gas molecules lose energy imply the gas molecules are captured by other molecules to form a liquid.
 endxms
 
-qlist=What if Matter2 exerts F2 on Matter1?
-Why F2 is balanced by F3?
+qlist=What if gas molecules lose energy?
+Why are the gas molecules captured by other molecules?
 endq
 
 cdr=rule1
@@ -144,15 +144,15 @@ Eti__Matter1, Eti__Matter2,
  Facet__Force, Facet__Acceleration,
 Ppty__accelerate, Ppty__force
 ee
-fm=  F1_Alliance = -F2
+fm=  gas -> liquid
 
 core1=Condensation and solidification in terms of molecules
 
 
-theme=If the forces are balanced, the object will not accelerate.
+theme=When a gas cools, its molecules lose energy and condense to a liquid.
 endthm
 
-more=This field is called "statics".  It studies how all the forces can be balanced, resulting an equilibrium system.
+more=Condensation is the reverse of boiling and evaporation: the gas gives its energy to the surroundings.
 endmore       \s""");
         // Lessons keep this order within the G2, since l_g3 is filled only by these successive add
         // calls.

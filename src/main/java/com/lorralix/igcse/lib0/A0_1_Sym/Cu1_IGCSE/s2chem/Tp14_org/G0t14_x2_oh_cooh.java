@@ -41,8 +41,8 @@ public class G0t14_x2_oh_cooh {
         // This block is attached to st2, the second subtopic of the topic, and is parsed
         // separately from the block above.
         s= " name= Acid\n" +
-                "core= Distinguish between saturated and unsaturated hydrocarbons: from molecular structures, by reaction with aqueous bromine\n" +
-                "bb= contain unsaturated hydrocarbons\n" ;
+                "core= Describe the properties of aqueous ethanoic acid\n" +
+                "bb= a weak acid.  turns litmus red, reacts with metals, bases and carbonates.\n" ;
         ls= G3Maker.mk_parse(s);
         st2.l_g3.add(ls);
 

@@ -579,13 +579,13 @@ public class G0t5_Rpd {
             // These two lessons go to the 17.3 subtopic, even though their variable names match
             // 17.2.
             G3 l17_2b = G3Maker.mk_parse(
-                " name=Velocity  \n"
+                " name=Mitosis as nuclear division  \n"
                 + "  \n"
             );
             t17_3.l_g3.add(l17_2b);
             
             G3 l17_2b2 = G3Maker.mk_parse(
-                " name=Acceleration \n"
+                " name=Role of mitosis \n"
                 + "  \n"
             );
             t17_3.l_g3.add(l17_2b2);
